@@ -1,0 +1,76 @@
+package com.ralteno.common.viewmodels
+
+import com.ralteno.common.api.StremioApi
+import com.ralteno.common.viewmodels.state.AddonDetailsState
+import com.ralteno.core.Field
+import com.ralteno.core.types.addon.Descriptor
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import moe.a.precompose.viewmodel.ViewModel
+import moe.a.precompose.viewmodel.viewModelScope
+
+class AddonDetailsViewModelImpl(
+    private val stremioApi: StremioApi
+) : ViewModel(), AddonDetailsViewModel {
+    private var addonLoadingJon: Job? = null
+    internal val _state: MutableStateFlow<AddonDetailsState> = MutableStateFlow(value = AddonDetailsState())
+    override val state: StateFlow<AddonDetailsState> = _state.asStateFlow()
+
+    override fun loadAddonDetails(addonUrl: String, installWhenReady: Boolean) {
+        val descriptor: Descriptor? = _state.value.descriptor
+        // Based on the descriptor held before this load; false if none is held yet or it is
+        // already installed.
+        var shouldInstall = installWhenReady && descriptor != null && !descriptor.installed
+        // A previous load is cancelled so its emissions can't overwrite this addon's state.
+        addonLoadingJon?.cancel()
+        addonLoadingJon = stremioApi.addonDetails(
+            transportUrl = addonUrl.replace(Regex("^stremio://"), "https://")
+        ).onEach { addonDetailsState ->
+            _state.value = addonDetailsState
+            // Install only once, as soon as the loaded descriptor is available
+            if (shouldInstall && addonDetailsState.descriptor != null) {
+                // Cleared before installing so later emissions of the same flow never trigger a
+                // second install.
+                shouldInstall = false
+                installAddon()
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    override fun installAddon() {
+        performAction {
+            stremioApi.installAddon(this)
+        }
+    }
+
+    override fun upgradeAddon() {
+        performAction {
+            stremioApi.upgradeAddon(this)
+        }
+    }
+
+    override fun uninstallAddon(onRemoteLoadError: () -> Unit) {
+        performAction {
+            stremioApi.uninstallAddon(this, onRemoteLoadError)
+        }
+    }
+
+    private fun performAction(action: suspend Descriptor.() -> Unit) {
+        // Captured at call time; with no descriptor loaded the action is skipped.
+        state.value.descriptor?.let { descriptor ->
+            viewModelScope.launch {
+                descriptor.action()
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        stremioApi.clearState(field = Field.ADDON_DETAILS)
+    }
+}

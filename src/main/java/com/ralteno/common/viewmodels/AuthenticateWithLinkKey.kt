@@ -1,0 +1,10 @@
+package com.ralteno.common.viewmodels
+
+internal suspend fun LoginViewModelImpl.AuthenticateWithLinkKey() {
+    // A failed read is ignored; only a successful read authenticates with its authKey.
+    stremioApi.readLinkCode().onSuccess { readLinkCode ->
+        authenticate(
+            linkKey = readLinkCode.authKey
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralteno.core.models
+
+import kotlin.jvm.internal.PropertyReference0Impl
+
+/**
+ * Each get re-reads descriptor through a cast of the captured companion receiver.
+ */
+private class SelectableTypeSelectedPropertyRef(
+    receiver: LibraryWithFilters.TypeItem.TypeItemCompanion,
+) : PropertyReference0Impl(
+    receiver,
+    LibraryWithFilters.TypeItem.TypeItemCompanion::class.java,
+    "descriptor",
+    "getDescriptor()Lpbandk/MessageDescriptor;",
+    0,
+) {
+    override fun get(): Any? =
+        (receiver as LibraryWithFilters.TypeItem.TypeItemCompanion).descriptor
+}

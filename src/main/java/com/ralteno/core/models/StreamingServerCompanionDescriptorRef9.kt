@@ -1,0 +1,13 @@
+package com.ralteno.core.models
+
+import kotlin.jvm.internal.PropertyReference0Impl
+
+internal class StreamingServerCompanionDescriptorRef9(receiver: Any?) : PropertyReference0Impl(
+    receiver,
+    StreamingServer.Companion::class.java,
+    "descriptor",
+    "getDescriptor()Lpbandk/MessageDescriptor;",
+    0,
+) {
+    override fun get(): Any? = (this.receiver as StreamingServer.Companion).descriptor
+}

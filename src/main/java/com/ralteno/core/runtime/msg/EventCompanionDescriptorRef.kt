@@ -1,0 +1,6 @@
+package com.ralteno.core.runtime.msg
+
+/**
+ * Returns the descriptor property itself, read only when invoked.
+ */
+internal fun Event.NotificationsDismissed.Companion.eventCompanionDescriptorRef() = ::descriptor

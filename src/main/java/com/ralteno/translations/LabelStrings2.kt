@@ -1,0 +1,855 @@
+package com.ralteno.translations
+
+/**
+ * Holds the text of this Strings implementation as private read-only String properties. Kotlin
+ * code outside this class cannot refer to them, and since each is a val it keeps the value it gets
+ * at construction. Each property is declared as String rather than String?, so none can be null.
+ */
+class LabelStrings2: Strings {
+    /**
+     * Each of the five labels starting here has a counterpart further down with the same stem plus
+     * a "_pl" suffix. They are separate properties, so editing one never changes its counterpart.
+     */
+    private val label_type_movie: String
+    private val label_type_series: String
+    private val label_type_tv: String
+    private val label_type_channel: String
+    private val label_type_other: String
+    private val label_type_movie_pl: String
+    private val label_type_series_pl: String
+    private val label_type_tv_pl: String
+    private val label_type_channel_pl: String
+    private val label_type_other_pl: String
+    /**
+     * Separate from the five labels above and their "_pl" counterparts, so it does not change when
+     * any of them is edited.
+     */
+    private val label_type_all: String
+    private val label_type: String
+    private val label_video: String
+    private val label_back: String
+    private val label_more: String
+    private val label_done: String
+    private val label_copy: String
+    private val label_success: String
+    private val label_error: String
+    /**
+     * The names in this class mix camelCase and snake_case. Kotlin matches names exactly, so
+     * changing a name's style is a rename.
+     */
+    private val castingMode: String
+    private val label_casting_mode_hlsv2: String
+    private val label_casting_mode_vlc: String
+    private val label_discover_hint: String
+    private val label_discover: String
+    private val label_board: String
+    private val label_library: String
+    private val label_my_library: String
+    private val label_calendar: String
+    private val label_library_empty: String
+    private val label_board_empty: String
+    private val storageError: String
+    private val label_search_results_count: String
+    private val label_storage_full_text: String
+    private val label_search: String
+    private val label_search_no_results: String
+    private val label_search_explanation_content: String
+    private val label_search_explanation: String
+    private val label_search_paste_links: String
+    private val label_search_or_paste_link: String
+    private val label_add_to_lib: String
+    private val label_remove_from_lib: String
+    private val label_added_to_lib: String
+    private val label_removed_from_lib: String
+    private val label_trailer: String
+    private val label_watch_trailer: String
+    private val label_watch_now: String
+    private val label_show: String
+    private val label_show_movie: String
+    private val label_watch_random: String
+    private val label_imdb_rating: String
+    private val label_year: String
+    private val label_director: String
+    private val label_writer: String
+    private val label_lead_actors: String
+    private val label_cast: String
+    private val label_crew: String
+    private val label_show_more_cast: String
+    private val label_aired: String
+    private val label_seasons: String
+    private val label_genre: String
+    private val label_genre_all: String
+    private val label_catalog: String
+    private val label_summary: String
+    private val label_show_more: String
+    private val label_show_less_cast: String
+    private val label_upcoming: String
+    private val label_ended: String
+    private val label_duration: String
+    private val label_featured: String
+    private val label_metadata: String
+    private val label_category: String
+    private val label_links_genres: String
+    private val label_links_cast: String
+    private val directors: String
+    private val label_search_videos: String
+    private val label_search_placeholder: String
+    private val label_addon: String
+    private val label_addons: String
+    private val label_addons_catalog: String
+    private val label_addons_installed: String
+    private val label_addons_popular: String
+    private val label_addon_free: String
+    private val label_addon_peered: String
+    private val label_addon_subscription: String
+    private val addonUnavailableRegion: String
+    private val label_addon_stream_offlinecache: String
+    private val label_addon_stream_online: String
+    private val label_share_addon: String
+    private val availableStreams: String
+    private val label_no_stream: String
+    private val label_all_addons: String
+    private val label_stream_missing: String
+    private val label_stream_not_supported: String
+    private val label_addon_catalogue: String
+    private val label_addon_catalogue_more: String
+    private val label_repo_added: String
+    private val label_addon_repo_exist_err: String
+    private val label_addon_repo_err: String
+    private val label_addon_add_err: String
+    private val label_err_addon_protected: String
+    private val authFailed: String
+    private val label_err_addon_install: String
+    private val label_err_not_addon_url: String
+    private val label_err_detectfromurl: String
+    private val duplicateAddonWarning: String
+    private val label_addon_configure_done: String
+    private val label_settings_data_export: String
+    private val label_refresh: String
+    private val label_refresh_on_click: String
+    private val label_upcoming_hint: String
+    private val label_watch_in_cinema: String
+    private val label_in_theater: String
+    private val label_get_tickets: String
+    private val label_upcoming_episode: String
+    private val episodeAiredOn: String
+    private val label_mobile_hint: String
+    private val episodeNotAiredYet: String
+    private val label_channel_not_scraped: String
+    private val addToLibraryNotify: String
+    private val label_streaming_server_hint: String
+    private val label_warning_streaming_server: String
+    private val dismiss: String
+    private val label_warning_2: String
+    private val label_decoder_warning: String
+    private val label_decoder_hint: String
+    private val label_try_again: String
+    private val label_clear_data: String
+    private val label_player_error: String
+    private val itLooksLike: String
+    private val label_player_error_detail: String
+    private val label_player_loading: String
+    private val label_player_buffering: String
+    private val label_player_seek: String
+    private val label_player_resumed: String
+    private val label_player_playback_speed: String
+    private val label_player_playback_error: String
+    private val label_player_playback_error_unknown: String
+    private val label_player_fullscreen: String
+    private val label_player_exit: String
+    private val label_player_resolution: String
+    private val label_player_quality: String
+    private val label_player_audio_track: String
+    private val label_player_subtitle_track: String
+    /**
+     * A separate property from label_player_fullscreen; the two can hold different text.
+     */
+    private val label_player_fullscreen2: String
+    private val labelPlayerUnknown: String
+    private val exclusiveSubtitlesLoaded: String
+    private val label_player_info: String
+    private val label_player_play: String
+    private val label_player_pause: String
+    private val label_player_next_video: String
+    private val label_player_mute: String
+    private val label_player_unmute: String
+    private val label_player_chapters: String
+    private val label_player_screenshot: String
+    private val label_player_rotate: String
+    private val comingUpNextOn: String
+    private val dismissNextUp: String
+    private val label_player_crop: String
+    private val label_player_copy_stream_success: String
+    private val copyStreamFailed: String
+    private val label_streaming_from: String
+    private val label_casting_to: String
+    private val label_network_status: String
+    private val label_stream_speed: String
+    private val label_stream_buffered: String
+    private val label_peers_info: String
+    private val label_peers_active: String
+    private val label_peers_count: String
+    private val label_peers_waiting: String
+    private val label_transcoding_warning: String
+    private val label_stream_loading: String
+    private val label_player_playlist: String
+    private val label_playing_cache: String
+    private val label_wrong_subs: String
+    private val label_subs_hint: String
+    private val label_err_subs_loading: String
+    private val label_subs_info: String
+    private val castingDeviceUpdateFailed: String
+    private val label_choose_device: String
+    private val label_no_cast_devices: String
+    private val label_no_settings: String
+    private val label_phone_tablet: String
+    private val label_subtitles: String
+    private val label_subtitles_change: String
+    private val label_subtitles_change_none: String
+    private val label_subtitles_hint: String
+    private val label_subtitles_or: String
+    private val label_subtitles_size: String
+    private val label_subtitles_color: String
+    private val label_subtitles_font: String
+    private val label_subtitles_outline: String
+    /**
+     * A separate property from label_subtitles_outline; editing one leaves the other as it is.
+     */
+    private val label_subtitles_outline2: String
+    private val label_subtitles_opacity: String
+    private val label_subtitles_background: String
+    private val label_dialog_ok: String
+    private val label_dialog_cancel: String
+    private val label_dialog_close: String
+    private val label_dont_show_again: String
+    private val label_audio_hint: String
+    private val label_audio: String
+    private val label_default_language: String
+    private val label_language: String
+    private val label_season: String
+    private val label_episode: String
+    /**
+     * Kept apart from label_episode, so the episode label and this one can differ.
+     */
+    private val label_episode_hint: String
+    private val label_special: String
+    private val label_sort: String
+    private val label_sort_by: String
+    private val label_filter: String
+    private val label_sort_trending: String
+    private val label_sort_recent: String
+    private val label_sort_alphabet: String
+    private val label_sort_hint: String
+    private val label_sort_rating: String
+    private val label_sort_watched: String
+    private val label_sort_year: String
+    private val label_select_type: String
+    private val label_select_sort: String
+    private val label_select_catalog: String
+    private val label_select_source: String
+    private val label_sort_lastwatched: String
+    private val label_sort_name: String
+    private val label_sort_timeswatched: String
+    private val label_new_for_you: String
+    private val label_new_episodes: String
+    private val label_new_videos: String
+    private val label_recommendations: String
+    private val label_library_resume: String
+    private val label_new_hint: String
+    private val label_new_hint_more: String
+    private val label_new_hint_alt: String
+    private val label_library_remove_hint: String
+    private val label_library_remove: String
+    private val label_library_remove_all: String
+    private val label_addon_update_hint: String
+    private val label_discover_hint_alt: String
+    private val label_discover_hint_more: String
+    private val label_discover_hint_last: String
+    private val label_discover_hint_first: String
+    private val label_discover_featured: String
+    private val label_discover_top: String
+    private val label_discover_oscar: String
+    private val label_discover_catalog_hint: String
+    private val label_discover_empty_catalog: String
+    private val label_discover_catalog_empty: String
+    private val label_discover_noaddon_warning: String
+    private val label_discover_load_err: String
+    private val label_discover_catalog_error: String
+    private val label_trakt_hint: String
+    private val label_calendar_hint: String
+    private val label_board_hint: String
+    private val label_board_hint_more: String
+    private val label_sidebar_show_streams: String
+    private val label_relaunch: String
+    private val label_upgrade: String
+    private val label_reload_ui: String
+    private val label_update_hint: String
+    private val label_update_hint_more: String
+    private val label_update_hint_alt: String
+    private val label_update_available: String
+    private val label_button_update_now: String
+    private val label_anonymous_user: String
+    private val label_dont_have_acc: String
+    private val label_have_acc: String
+    private val label_password: String
+    private val label_password_confirm: String
+    private val label_email: String
+    private val label_fb_login: String
+    private val label_fb_nothingshared: String
+    private val label_fb_nopost: String
+    private val label_or: String
+    private val label_i_accept: String
+    private val label_account_hint: String
+    private val label_tos: String
+    private val label_must_accept_terms: String
+    private val label_passwords_nomatch: String
+    private val label_sign_up: String
+    private val label_account_hint_more: String
+    private val label_account_hint_alt: String
+    private val label_log_in: String
+    private val label_log_out: String
+    private val label_account_hint_last: String
+    private val label_account_hint_first: String
+    private val label_account_hint_second: String
+    private val label_help_feedback: String
+    private val label_terms_of_service: String
+    private val label_about_hint: String
+    private val label_about_stremio: String
+    private val label_user_panel: String
+    private val label_guest_hint: String
+    private val label_guest_login: String
+    private val label_guest_hint_more: String
+    private val label_guest_hint_alt: String
+    private val label_click_here: String
+    private val label_wrong_password: String
+    private val label_set_a_pass: String
+    private val label_reset_password: String
+    private val label_forgot_password: String
+    private val label_forgot_hint: String
+    private val label_reset_hint: String
+    private val label_reset_hint_more: String
+    private val label_conn_err: String
+    private val label_import_from_guest: String
+    private val label_import_guest_hint: String
+    private val label_import_hint: String
+    private val label_search_failed_hint: String
+    private val label_search_failed: String
+    private val label_email_used: String
+    private val label_trakt_connect: String
+    private val label_best_hint: String
+    private val label_best_hint_more: String
+    private val label_best_hint_alt: String
+    private val label_external_only_once: String
+    private val label_best_fit: String
+    private val label_fit_screen: String
+    private val label_fit_hint: String
+    private val label_fit_hint_more: String
+    private val label_intro_taste: String
+    private val label_intro_taste_long: String
+    private val label_intro_taste_pick: String
+    private val label_intro_taste_pick_more: String
+    private val label_intro_taste_help_us: String
+    private val label_intro_hint: String
+    private val label_intro_taste_choose_min: String
+    private val label_intro_hint_more: String
+    private val label_intro_hint_alt: String
+    private val label_intro_taste_sports: String
+    private val label_intro_taste_food_health: String
+    private val label_intro_taste_beauty_fashion: String
+    private val label_intro_taste_news: String
+    private val label_intro_taste_gaming: String
+    private val label_intro_hint_last: String
+    private val label_intro_taste_music: String
+    private val label_intro_taste_travel: String
+    private val label_intro_hint_first: String
+    private val label_intro_hint_second: String
+    private val label_intro_taste_comedy: String
+    private val label_intro_taste_diy: String
+    private val label_intro_taste_tech: String
+    private val label_intro_taste_cinema: String
+    private val label_addon_not_supported: String
+    private val label_addon_not_found: String
+    private val label_addon_activate: String
+    private val label_addon_repo_add: String
+    private val label_addon_add: String
+    private val label_addon_repo_hint: String
+    private val label_add_addon: String
+    private val label_addon_paste_hint: String
+    private val label_paste_addon_url: String
+    private val label_whats_new: String
+    private val label_button_continue: String
+    private val label_button_activate: String
+    private val label_button_activated: String
+    private val label_button_cancel: String
+    private val label_button_submit: String
+    private val label_button_hint: String
+    private val label_button_hint_more: String
+    private val label_button_see_all: String
+    private val label_button_color_transparent: String
+    private val label_open_in_browser: String
+    private val label_lib_empty: String
+    private val label_how_start: String
+    private val label_lib_hint: String
+    private val label_how_start_cal: String
+    private val label_lib_empty_board: String
+    private val label_how_start_board_wait: String
+    private val label_how_start_board: String
+    private val label_import_fb: String
+    private val label_import_trakt: String
+    private val label_import_discover: String
+    private val label_import_disk: String
+    private val labelImportLibrary: String
+    private val label_lib_hint_more: String
+    private val label_lib_hint_alt: String
+    private val label_lib_hint_last: String
+    private val label_lib_hint_first: String
+    private val label_lib_hint_second: String
+    private val label_lib_hint_third: String
+    private val label_lib_hint_fourth: String
+    private val label_lib_hint_fifth: String
+    private val label_lib_hint_sixth: String
+    private val label_lib_hint_seventh: String
+    private val label_lib_empty_best: String
+    private val label_lib_empty_other: String
+    private val label_calendar_added: String
+    private val label_calendar_added_msg: String
+    private val label_trakt_expired: String
+    private val label_trakt_hint_alt: String
+    private val label_trakt_hint_more: String
+    private val label_theme: String
+    private val label_theme_default: String
+    private val label_theme_adaptive: String
+    private val label_settings_hint: String
+    private val label_settings_nav_general: String
+    private val label_settings_nav_player: String
+    private val label_settings_nav_streaming: String
+    private val label_settings_nav_shortcuts: String
+    private val label_settings_shortcut_reload_app: String
+    private val label_settings_shortcut_hint: String
+    private val label_settings_shortcut_hint_more: String
+    private val label_settings_shortcut_hint_alt: String
+    private val label_settings_shortcut_hint_last: String
+    private val label_settings_shortcut_hint_first: String
+    private val label_settings_shortcut_hint_second: String
+    private val label_settings_shortcut_hint_third: String
+    private val label_settings_shortcut_hint_fourth: String
+    private val label_settings_shortcut_menu_videos: String
+    private val label_settings_shortcut_menu_hint: String
+    private val label_settings_shortcut_menu_info: String
+    private val label_settings_shortcut_info_hint: String
+    private val label_settings_shortcut_play_hint: String
+    private val label_settings_shortcut_play_pause: String
+    private val label_settings_shortcut_volume_up: String
+    private val label_settings_shortcut_volume_down: String
+    private val label_settings_shortcut_mute: String
+    private val label_settings_shortcut_fullscreen: String
+    private val label_settings_shortcut_seek_backward: String
+    private val label_settings_shortcut_seek_forward: String
+    private val label_settings_shortcut_hint_fifth: String
+    /**
+     * This one is in camelCase, unlike the rest of the label_settings_shortcut_hint_ series, so a
+     * search for that prefix misses it. The series runs first through twelfth, and other shortcut
+     * labels sit in between.
+     */
+    private val labelSettingsShortcutHintSixth: String
+    private val label_settings_shortcut_hint_seventh: String
+    private val label_settings_shortcut_hint_eighth: String
+    private val label_settings_shortcut_hint_ninth: String
+    private val label_settings_shortcut_hint_tenth: String
+    private val label_settings_shortcut_or: String
+    private val label_settings_shortcut_hint_eleventh: String
+    private val label_settings_shortcut_space: String
+    private val label_settings_shortcut_hint_twelfth: String
+    private val label_settings_shortcut_esc: String
+    private val label_settings_facebook_hint: String
+    private val label_settings_facebook_import: String
+    private val label_settings_startup_hint: String
+    private val label_settings_startup_hint_more: String
+    private val label_settings_launch_startup: String
+    private val label_settings_zoom_hint: String
+    private val label_settings_zoom_hint_more: String
+    private val label_settings_ui_zoom: String
+    private val label_settings_gamepad_hint: String
+    private val label_settings_gamepad: String
+    private val label_settings_gamepad_hint_more: String
+    private val label_settings_binge_hint: String
+    private val label_settings_binge_hint_more: String
+    private val label_settings_next_hint: String
+    private val label_settings_next_hint_more: String
+    private val label_settings_resize_hint: String
+    private val label_settings_resize_hint_more: String
+    private val label_settings_server_hint: String
+    private val label_settings_server_hint_more: String
+    private val label_settings_beta_hint: String
+    private val label_settings_binge: String
+    private val label_settings_next_video: String
+    private val label_settings_import_hint: String
+    private val label_settings_import_hint_more: String
+    private val label_settings_hwdec_hint: String
+    private val label_settings_hwdec_hint_more: String
+    private val label_settings_resize: String
+    private val label_settings_password_hint: String
+    private val label_settings_server_url: String
+    private val label_settings_server_url_hint: String
+    private val label_settings_sub_hint: String
+    private val label_settings_sub_hint_more: String
+    private val label_settings_sub_hint_alt: String
+    private val label_settings_sub_hint_last: String
+    private val label_settings_sub_hint_first: String
+    private val label_settings_sub_hint_second: String
+    private val label_settings_sub_hint_third: String
+    private val label_settings_beta_hint_alt: String
+    private val label_settings_use_beta: String
+    private val label_settings_import_fb: String
+    private val label_settings_data_hint: String
+    private val label_settings_data_hint_more: String
+    private val label_settings_hwdec_mode: String
+    private val label_settings_hwdec: String
+    private val label_settings_background: String
+    private val label_settings_request_hint: String
+    private val label_settings_req_export: String
+    private val label_settings_password_change_hint: String
+    private val label_settings_change_password: String
+    private val label_settings_tos: String
+    private val label_settings_support: String
+    private val label_setting_language: String
+    private val label_settings_trakt: String
+    private val label_settings_trakt_hint: String
+    private val label_settings_trakt_hint_more: String
+    private val label_settings_scan_for_remote: String
+    private val label_settings_remote_hint: String
+    private val label_settings_data_saver: String
+    private val label_settings_data_saver_hint: String
+    private val label_settings_language_subs: String
+    private val label_settings_subs_lang_hint: String
+    private val label_settings_sound_hint: String
+    private val label_settings_surround_sound: String
+    private val label_settings_account: String
+    private val label_settings_platform: String
+    private val label_settings_version: String
+    private val label_settings_mpv_window: String
+    private val label_settings_mpv_hint: String
+    private val label_settings_hw_hint: String
+    private val label_settings_hw_hint_more: String
+    private val label_settings_hw_hint_alt: String
+    private val label_settings_hwdec_picker: String
+    private val label_settings_hw_automatic: String
+    private val label_settings_hw_picker_hint: String
+    private val label_settings_hw_auto_hint: String
+    private val label_settings_hw_legacy_hint: String
+    private val label_settings_hw_legacy: String
+    private val label_settings_advanced_hint: String
+    private val label_settings_advanced_hint_more: String
+    private val label_settings_advanced_hint_alt: String
+    /**
+     * In camelCase, while the other advanced-settings hints above it use snake_case, so a search
+     * by their prefix misses it.
+     */
+    private val labelSettingsAdvancedExtra: String
+    private val label_settings_section_advanced: String
+    private val label_subspicker_audio: String
+    private val label_subspicker_hint: String
+    private val label_subspicker_black_background: String
+    private val label_subspicker_hint_more: String
+    private val label_subspicker_size: String
+    private val label_subspicker_delay: String
+    private val label_subspicker_hint_alt: String
+    /**
+     * The label_mobile_hint_ series runs first through twenty_fourth, with other mobile labels in
+     * between. Ordinal names come from the suffix, not from their position in this list.
+     */
+    private val label_mobile_hint_alt: String
+    private val label_mobile_hint_last: String
+    private val label_mobile_hint_first: String
+    private val label_mobile_passthrough: String
+    private val label_mobile_hint_second: String
+    private val label_mobile_run_foreground: String
+    private val label_mobile_performance: String
+    private val label_mobile_hint_third: String
+    private val label_mobile_hint_fourth: String
+    private val label_mobile_hint_fifth: String
+    private val label_mobile_qr_hint: String
+    private val label_mobile_scan_qr: String
+    private val label_mobile_hint_sixth: String
+    private val label_mobile_hint_seventh: String
+    private val label_mobile_hint_eighth: String
+    private val label_mobile_hint_ninth: String
+    private val label_mobile_hint_tenth: String
+    private val label_mobile_hint_eleventh: String
+    private val label_mobile_hint_twelfth: String
+    private val label_mobile_hint_thirteenth: String
+    private val label_mobile_addon: String
+    private val label_mobile_hint_fourteenth: String
+    private val label_mobile_hint_fifteenth: String
+    private val label_mobile_hint_sixteenth: String
+    private val label_mobile_hint_seventeenth: String
+    private val label_mobile_hint_eighteenth: String
+    private val label_mobile_cast_to: String
+    private val label_mobile_hint_nineteenth: String
+    private val label_mobile_hint_twentieth: String
+    private val label_mobile_hint_twenty_first: String
+    private val label_mobile_hint_twenty_second: String
+    private val label_mobile_hint_twenty_third: String
+    private val label_mobile_hint_twenty_fourth: String
+    private val label_navigation_on: String
+    private val label_navigation_off: String
+    private val label_marketing_agree: String
+    private val label_quit: String
+    private val label_connected: String
+    private val label_authenticate: String
+    private val label_caching: String
+    private val label_caching_hint: String
+    private val label_caching_hint_more: String
+    private val label_genre_hint: String
+    private val label_genre_hint_more: String
+    private val label_torrent_profile: String
+    private val label_data_caching: String
+    private val label_magnet_parsing: String
+    /**
+     * One property per month, declared January through December.
+     */
+    private val label_january: String
+    private val label_february: String
+    private val label_march: String
+    private val label_april: String
+    private val label_may: String
+    private val label_june: String
+    private val label_july: String
+    private val label_august: String
+    private val label_september: String
+    private val label_october: String
+    private val label_november: String
+    private val label_december: String
+    /**
+     * One property per weekday, listed Monday through Sunday. The list begins on Monday, not
+     * Sunday.
+     */
+    private val label_monday: String
+    private val label_tuesday: String
+    private val label_wednesday: String
+    private val label_thursday: String
+    private val label_friday: String
+    private val label_saturday: String
+    private val label_sunday: String
+    private val label_action: String
+    private val label_comedy: String
+    private val label_war: String
+    private val label_family: String
+    private val label_animation: String
+    private val label_adventure: String
+    private val label_fantasy: String
+    private val label_crime: String
+    private val label_mystery: String
+    private val label_romance: String
+    private val label_drama: String
+    private val label_horror: String
+    /**
+     * Genre labels mix both naming styles. labelGenreSuspense, labelGenreOther and labelGenreSoap
+     * are camelCase among snake_case neighbours.
+     */
+    private val labelGenreSuspense: String
+    private val label_sci_fi: String
+    private val label_music: String
+    private val label_biography: String
+    private val label_documentary: String
+    private val label_sport: String
+    private val label_musical: String
+    private val label_western: String
+    private val labelGenreOther: String
+    private val label_news: String
+    private val label_history: String
+    private val label_game_show: String
+    private val label_reality_tv: String
+    private val label_talk_show: String
+    private val labelGenreSoap: String
+    private val label_gaming: String
+    private val label_from_tv: String
+    /**
+     * labelTvExtra, labelSportsExtra, labelRadioExtra and similar camelCase names stand beside
+     * snake_case ones of related wording. Each is its own property and is not linked to its
+     * neighbours.
+     */
+    private val labelTvExtra: String
+    private val label_science_education: String
+    private val label_cooking_health: String
+    private val label_beauty_fashion: String
+    private val label_sports: String
+    private val labelSportsExtra: String
+    private val label_how_to_diy: String
+    private val label_tech: String
+    private val label_automotive: String
+    private val label_causes_non_profits: String
+    private val label_movies: String
+    private val label_uk_live_tv: String
+    private val label_fashion: String
+    private val label_business_news_radio: String
+    private val label_business_tv: String
+    private val label_cars_auto: String
+    private val label_comedy_radio: String
+    private val labelRadioExtra: String
+    private val label_news_tv: String
+    private val label_food_and_wine: String
+    private val label_latino_tv: String
+    private val label_shopping_tv: String
+    private val labelShoppingRadio: String
+    private val label_kids: String
+    private val label_body_soul: String
+    private val label_education: String
+    private val label_indian_tv: String
+    private val label_extreme_sports: String
+    private val label_middle_eastern_tv: String
+    private val label_celebrity_tv: String
+    private val label_science_tv: String
+    private val labelOutdoorsRadio: String
+    private val label_outdoors: String
+    private val label_german_tv: String
+    private val label_french_tv: String
+    private val labelFrenchRadio: String
+    private val label_gamer_tv: String
+    private val label_travel: String
+    private val label_asian_tv: String
+    private val label_entertainment: String
+    private val label_news_radio: String
+    private val label_music_radio: String
+    private val labelMusicTv: String
+    private val label_science_radio: String
+    private val label_tech_radio: String
+    private val label_science_technology_vod: String
+    private val label_new_video: String
+    private val label_new_episode: String
+    private val label_new_movie: String
+    private val label_recommended: String
+    private val label_we_recommend: String
+    private val label_offer_of_the_day: String
+    private val label_music_video: String
+    /**
+     * Context-menu labels use both label_ctx_ and labelCtx prefixes. A search by one prefix misses
+     * the other group.
+     */
+    private val label_ctx_show_hotkeys: String
+    private val labelCtxSettings: String
+    private val labelCtxHelp: String
+    private val label_ctx_share: String
+    private val label_ctx_copy_share_link: String
+    private val label_ctx_copy_magnet_link: String
+    private val label_ctx_copy_stream_link: String
+    private val label_ctx_download_video: String
+    private val label_ctx_download_subs: String
+    private val label_ctx_view_on_youtube: String
+    private val label_ctx_show: String
+    private val label_ctx_play: String
+    private val label_ctx_play_in: String
+    private val label_ctx_play_on: String
+    private val label_ctx_watch_on: String
+    private val label_ctx_watch: String
+    private val label_ctx_watched: String
+    private val label_ctx_watch_beginning: String
+    private val label_ctx_watch_mobile: String
+    private val label_ctx_rewind: String
+    private val label_ctx_mark_watched: String
+    private val label_ctx_mark_non_watched: String
+    private val label_ctx_mark_unwatched: String
+    private val label_ctx_mark_rest: String
+    private val label_ctx_unmark_rest: String
+    private val labelCtxNotifications: String
+    private val label_ctx_enable_new_notif: String
+    private val labelCtxCache: String
+    private val label_ctx_remove_cache: String
+    private val labelCtxContaining: String
+    private val label_ctx_open_containing: String
+    private val label_ctx_remove: String
+    /**
+     * Differs from label_ctx_play only in naming style. Kotlin treats the two as distinct
+     * properties, so each must be edited on its own.
+     */
+    private val labelCtxPlay: String
+    private val label_ctx_paused: String
+    private val label_ctx_always_on_top: String
+    private val label_ctx_fullscreen: String
+    private val label_ctx_wrong_subs: String
+    private val label_ctx_report_issues: String
+    private val label_ctx_copy: String
+    private val label_ctx_paste: String
+    private val label_ctx_clear: String
+    /**
+     * Another camelCase member of the context-menu group, next to snake_case label_ctx_ entries.
+     */
+    private val labelCtxOpen: String
+    private val label_hello_there: String
+    private val label_hope_you_enjoy: String
+    private val label_who_are_we: String
+    private val label_support_us: String
+    private val label_spread_the_word: String
+    private val label_more_people: String
+    private val label_send_a_link: String
+    private val labelMoreInfo: String
+    /**
+     * The add-on labels mix label_addon_ and labelAddon prefixes, so the hint texts
+     * (labelAddon...Hint) sit apart from their snake_case siblings in any prefix search.
+     */
+    private val label_addon_my: String
+    private val label_addon_community: String
+    private val labelAddonCommunityHint: String
+    private val label_addon_repos: String
+    private val label_addon_search: String
+    private val labelAddonSearchHint: String
+    private val label_addon_configure: String
+    private val labelAddonUpgradeHint: String
+    private val label_addon_upgrade: String
+    private val labelAddonInstallHint: String
+    private val labelAddonRemoveHint: String
+    private val label_addon_upgraded_msg: String
+    private val label_addon_unknown: String
+    private val label_addon_err: String
+    private val label_addon_disconnected: String
+    private val label_addon_app_missing: String
+    private val labelAddonPageHint: String
+    private val label_addon_page: String
+    private val label_addon_top_content: String
+    private val label_addon_provides: String
+    private val label_addon_watch: String
+    private val label_addon_watch_free: String
+    private val label_addon_addon: String
+    private val label_addon_supported_types: String
+    private val label_addon_supported_catalogs: String
+    private val label_addon_provides_discover: String
+    private val label_addon_provides_streams: String
+    private val labelAddonRecommendHint: String
+    private val labelAddonCatalogHint: String
+    private val label_addon_cantdetect: String
+    /**
+     * The label_err_ and labelErr prefixes both mark error texts. Matching by one prefix finds
+     * only part of the group.
+     */
+    private val label_err_no_meta: String
+    private val label_err_getting_meta: String
+    private val label_err_cant_parse_magnet: String
+    private val label_err_no_magnet_infohash: String
+    private val label_err_no_file_path: String
+    private val label_err_no_torrent: String
+    private val label_err_no_supporterd_files: String
+    private val labelErrNoStream: String
+    private val labelErrNoSubs: String
+    private val labelErrNoPlayer: String
+    private val label_err_clipboard: String
+    private val label_err_clipboard_read: String
+    private val labelErrNoNetwork: String
+    /**
+     * Only label_board_continue_watching uses snake_case among the board labels here. The rest use
+     * labelBoard.
+     */
+    private val label_board_continue_watching: String
+    private val labelBoardPopular: String
+    private val labelBoardTopRated: String
+    private val labelBoardRecent: String
+    /**
+     * Every website label here but label_website_watch_and_enjoy uses camelCase.
+     */
+    private val labelWebsiteHome: String
+    private val labelWebsiteFeatures: String
+    private val labelWebsiteFeaturesTwo: String
+    private val labelWebsiteWatchNow: String
+    private val label_website_watch_and_enjoy: String
+    private val labelWebsiteJoinUs: String
+    private val labelWebsiteBlog: String
+}

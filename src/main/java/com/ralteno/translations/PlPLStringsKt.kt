@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * One shared instance returned for each "pl-PL" map lookup.
+ */
+val plPLStrings: PlPLStringsClass = PlPLStringsClass()

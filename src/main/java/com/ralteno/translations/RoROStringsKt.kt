@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Built once on first access and reused for "ro-RO".
+ */
+val roROStrings: RoROStringsClass = RoROStringsClass()

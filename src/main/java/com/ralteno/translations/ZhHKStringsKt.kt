@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Registered under "zh-HK", distinct from the mainland and Taiwan instances.
+ */
+val zhHKStrings: ZhHKStringsClass = ZhHKStringsClass()

@@ -1,0 +1,11 @@
+package com.ralteno.tv.views.player
+
+import com.ralteno.tv.viewmodels.PlayerViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class MediaInfoCollector<T>(private val downstream: FlowCollector<T>):
+    FlowCollector<PlayerViewModel.PlayerState> {
+    override suspend fun emit(value: PlayerViewModel.PlayerState) {
+        downstream.emit(value.mediaInfo as T)
+    }
+}

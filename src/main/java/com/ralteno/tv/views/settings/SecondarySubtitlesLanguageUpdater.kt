@@ -1,0 +1,14 @@
+package com.ralteno.tv.views.settings
+
+import android.content.SharedPreferences
+import com.ralteno.core.types.profile.Profile
+
+internal class SecondarySubtitlesLanguageUpdater(
+    private val preferences: SharedPreferences,
+    private val key: String
+) : (Profile.Settings) -> Profile.Settings {
+    override fun invoke(it: Profile.Settings): Profile.Settings {
+        // A missing key keeps the current value; a stored null passes through unchanged.
+        return it.copy(secondarySubtitlesLanguage = preferences.getString(key, it.secondarySubtitlesLanguage))
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralteno.tv.views.settings
+
+import android.content.SharedPreferences
+import com.ralteno.core.types.profile.Profile
+
+internal class SubtitlesSizeUpdater(
+    private val preferences: SharedPreferences,
+    private val key: String
+) : (Profile.Settings) -> Profile.Settings {
+    override fun invoke(it: Profile.Settings): Profile.Settings {
+        // A missing key keeps the current size; a non-int stored value throws ClassCastException.
+        return it.copy(subtitlesSize = preferences.getInt(key, it.subtitlesSize))
+    }
+}
