@@ -11,3 +11,5 @@ class DeepLinksFlow(private val upstream: Flow<ContinueWatchingPreview>) :
 		upstream.collect(ContinueWatchingDeepLinksMapper(collector))
 	}
 }
+
+fun Flow<ContinueWatchingPreview>.deepLinksFlow(): Flow<List<MetaItemDeepLinks>> = DeepLinksFlow(this)

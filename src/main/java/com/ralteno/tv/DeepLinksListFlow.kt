@@ -12,3 +12,5 @@ class DeepLinksListFlow(private val upstream: Flow<LibraryByType>) :
 		upstream.collect(CatalogDeepLinksMapper(collector))
 	}
 }
+
+fun Flow<LibraryByType>.deepLinksListFlow(): Flow<List<MetaItemDeepLinks>> = DeepLinksListFlow(this)

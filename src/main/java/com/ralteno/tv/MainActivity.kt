@@ -72,7 +72,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
             .filter {
                 // Unauthorized errors get no toast. Every other API error shows the generic
                 // message while the activity is started.
-                it.error.message != "Unauthorized"
+                it.error != "Unauthorized"
             }
             .onEach { showToast(this, R.string.general_error_message) }
             .launchIn(lifecycleScope)
@@ -107,6 +107,8 @@ class MainActivity : AppCompatActivity(), KoinComponent {
             .onEach { startChannelUpdateSingleWorker() }
             .launchIn(lifecycleScope)
     }
+
+    fun launchNotificationWorker() = startChannelUpdateSingleWorker()
 
     private fun startChannelUpdateSingleWorker() {
         lifecycleScope.launch {

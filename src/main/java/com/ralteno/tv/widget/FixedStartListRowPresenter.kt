@@ -25,8 +25,8 @@ class FixedStartListRowPresenter(
         // getDimensionPixelSize converts the dimen to whole pixels for the current density, so the
         // offset is read again for each new row view.
         gridView.windowAlignmentOffset = parent.resources.getDimensionPixelSize(R.dimen.content_padding_start)
-        gridView.ao(0f)
-        gridView.ab(0f)
+        gridView.setWindowAlignmentOffsetPercent(0f)
+        gridView.setItemAlignmentOffsetPercent(0f)
         return holder
     }
 }

@@ -33,7 +33,7 @@ abstract class RowModelBinder<T, R>(
 
     init {
         // Added once at construction with a null header, so adapter always holds exactly this row.
-        adapter.add(ListRow(toLoungeModelKey(key), null, rowAdapter))
+        adapter.add(ListRow(key.toLoungeModelKey(), null, rowAdapter))
     }
 
     abstract fun buildModel(item: T): R

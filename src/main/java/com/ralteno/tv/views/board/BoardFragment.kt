@@ -36,7 +36,7 @@ class BoardFragment : FocusableFragment(R.layout.fragment_board) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set before any view exists, so every later LoadRows event applies to the board field.
-        rowsViewModel.setField(Field.BOARD)
+        rowsViewModel.field = Field.BOARD
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

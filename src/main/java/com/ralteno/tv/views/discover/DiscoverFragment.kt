@@ -48,7 +48,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        rowsViewModel.setField(Field.DISCOVER)
+        rowsViewModel.field = Field.DISCOVER
         discoverViewModel.loadCatalog(
             args.catalogAddonUrl,
             args.type,

@@ -44,7 +44,7 @@ class LibraryFragment : FocusableFragment(R.layout.fragment_library) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        rowsViewModel.setField(Field.LIBRARY_BY_TYPE)
+        rowsViewModel.field = Field.LIBRARY_BY_TYPE
         // Registered with the fragment as owner, so the callback is removed when the fragment is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
@@ -124,11 +124,11 @@ class LibraryFragment : FocusableFragment(R.layout.fragment_library) {
     /**
      * Falls back to toString() when detached from a context or for any other sort.
      */
-    private fun LibraryWithFilters.CatalogSort.toSortLabel(): String {
+    private fun LibraryWithFilters.Sort.toSortLabel(): String {
         return when (this) {
-            LibraryWithFilters.CatalogSort.LastWatchedSort -> context?.getString(R.string.sort_last_watched)
-            LibraryWithFilters.CatalogSort.TimesWatchedSort -> context?.getString(R.string.sort_times_watched)
-            LibraryWithFilters.CatalogSort.NameSort -> context?.getString(R.string.sort_name)
+            LibraryWithFilters.Sort.LastWatchedSort -> context?.getString(R.string.sort_last_watched)
+            LibraryWithFilters.Sort.TimesWatchedSort -> context?.getString(R.string.sort_times_watched)
+            LibraryWithFilters.Sort.NameSort -> context?.getString(R.string.sort_name)
             else -> null
         } ?: toString()
     }

@@ -11,10 +11,10 @@ import com.ralteno.tv.views.metarow.model.LibraryItemModel2
 import com.ralteno.tv.widget.FixedStartListRowPresenter
 import jp.co.cyberagent.lounge.ListRowModel
 import jp.co.cyberagent.lounge.LoungeController
+import jp.co.cyberagent.lounge.SimpleLoungeModelAwaitInterceptor
 import jp.co.cyberagent.lounge.listRowFor
 import jp.co.cyberagent.lounge.listRowForIndexed
 import jp.co.cyberagent.lounge.loungeProp
-import jp.co.cyberagent.lounge.n
 import jp.co.cyberagent.lounge.toLoungeModelKey
 
 class CatalogRowsController(lifecycle: Lifecycle) : LoungeController(lifecycle) {
@@ -26,8 +26,8 @@ class CatalogRowsController(lifecycle: Lifecycle) : LoungeController(lifecycle) 
     private val keyToMetaRow = mutableMapOf<Long, MetaRow>()
 
     init {
-        ListRowModel.b(FixedStartListRowPresenter(2))
-        addInterceptor(n())
+        ListRowModel.DefaultListRowPresenter = FixedStartListRowPresenter(2)
+        addInterceptor(SimpleLoungeModelAwaitInterceptor())
     }
 
     override suspend fun buildModels() {

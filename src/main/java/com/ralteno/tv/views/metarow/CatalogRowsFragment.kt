@@ -66,7 +66,7 @@ internal class CatalogRowsFragment : RowsSupportFragment() {
         // Collects only while STARTED, so rows are not pushed while the fragment is stopped, and
         // collection resumes on restart.
         rowsViewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { rows: List<MetaRow> -> controller.setRows(rows) }
+            .onEach { rows: List<MetaRow> -> controller.rows = rows }
             .launchIn(lifecycleScope)
     }
 

@@ -41,7 +41,7 @@ class SearchFragment : CustomSearchSupportFragment(), SearchSupportFragment.Sear
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The field is set before the initial query below can trigger a search.
-        rowsViewModel.setField(Field.SEARCH)
+        rowsViewModel.field = Field.SEARCH
         // A non-blank navigation argument is submitted at once, while a blank one only fills the
         // bar.
         setSearchQuery(args.query, args.query.isNotBlank())
@@ -138,7 +138,7 @@ class SearchFragment : CustomSearchSupportFragment(), SearchSupportFragment.Sear
         // no-op
     }
 
-    override fun a() {
+    override fun updateSearchBarVisibility() {
         // Refresh the search bar visibility from its current focus
         updateSearchBarVisibility(searchBar.hasFocus())
     }
