@@ -7,7 +7,7 @@ rm -rf target/aar target/generated-sources/aapt && mkdir -p target/aar target/cl
 for a in target/aars/*.aar; do
   n=$(basename "$a" .aar); mkdir -p target/aar/$n
   (cd target/aar/$n && unzip -q -o "../../../$a" 'res/*' AndroidManifest.xml classes.jar 'libs/*' 2>/dev/null || true)
-  for j in target/aar/$n/classes.jar target/aar/$n/libs/*.jar; do [ -f "$j" ] && (cd target/classes && unzip -q -o "../../$j" -x "META-INF/*" >/dev/null); done
+  for j in target/aar/$n/classes.jar target/aar/$n/libs/*.jar; do [ -f "$j" ] && (cd target/classes && unzip -q -o "../../$j" -x "META-INF/*" >/dev/null; unzip -q -o "../../$j" "META-INF/*.kotlin_module" 2>/dev/null || true); done
 done
 rm -rf target/aar/*/res/*-v3[0-9]*
 grep -rl --include=*.xml -E '<id |android:lStar|format="[^"]*" name="android:|"@id/' target/aar | while read -r f; do
