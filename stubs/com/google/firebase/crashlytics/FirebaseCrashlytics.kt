@@ -7,6 +7,8 @@ class FirebaseCrashlytics private constructor() {
 
     fun setUserId(identifier: String) {}
 
+    fun setCustomKey(key: String, value: String) {}
+
     companion object {
         private val instance = FirebaseCrashlytics()
 
