@@ -35,6 +35,10 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
+/** The quick-search service's URL setting, and its default. */
+const val QUICK_SEARCH_URL_PREFERENCE = "prefs_quick_search_url"
+const val QUICK_SEARCH_DEFAULT_URL = "http://127.0.0.1:11471/search"
+
 /**
  * The one API facade over the engine, its storage and the quick-search client, and every view
  * model the screens resolve (each tv wrapper over its own common implementation).
@@ -43,7 +47,7 @@ val appModule = module {
     single<Storage> { SharedPreferencesStorage(androidContext()) }
     single {
         val preferences = PreferenceManager.getDefaultSharedPreferences(androidContext())
-        QuickSearchApi { preferences.getString(QuickSearchApi.URL_PREFERENCE, null) ?: QuickSearchApi.DEFAULT_URL }
+        QuickSearchApi(preferences.getString(QUICK_SEARCH_URL_PREFERENCE, null) ?: QUICK_SEARCH_DEFAULT_URL)
     }
     single { StremioApi(get(), get()) }
     single { StreamingServerApi() }
