@@ -14,13 +14,13 @@ class MetaDetailsNavigation private constructor() {
             val videoId: String? = null,
             val autoPlay: Boolean = false
         ) : NavDirections {
-            override fun getActionId(): Int = R.id.action_to_meta_details
+            override val actionId: Int get() = R.id.action_to_meta_details
 
             /**
              * These keys must match the destination's argument names; videoId is stored even when
              * null.
              */
-            override fun getArguments(): Bundle {
+            override val arguments: Bundle get() {
                 return bundleOf(
                     "type" to type,
                     "id" to id,

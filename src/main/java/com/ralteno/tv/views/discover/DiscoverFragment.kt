@@ -72,12 +72,12 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
         picker = view.findViewById(R.id.discover_picker)
         picker.separators = listOf("⋮", "⋮", "⋮", "")
         // Columns start empty and are filled once the state is collected.
-        picker.columns =
+        picker.setColumns(
             listOf(
                 emptyColumn(),
                 emptyColumn(),
                 emptyColumn(),
-            )
+            ))
         picker.setOnClickListener {
             picker.isActivated = !picker.isActivated
             backPressedCallback.isEnabled = picker.isActivated

@@ -69,6 +69,8 @@ class LoginFragment : FocusableFragment(R.layout.fragment_login) {
                             navController.navigate(R.id.board)
                         }
 
+                        is LoginStatus.Loading -> Unit
+
                         is LoginStatus.Error -> {
                             binding.loginCodeStatus.text = it.message
                             // INVISIBLE keeps the instructions' space in the layout, so the status

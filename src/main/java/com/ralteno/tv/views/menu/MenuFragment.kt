@@ -59,7 +59,7 @@ class MenuFragment : Fragment(R.layout.w), BrowseFrameLayout.OnChildFocusListene
                     setShadowEnabled(false)
                 }
                 setGridPresenter(gridPresenter)
-                bq { itemViewHolder, item, rowViewHolder, row ->
+                setOnItemViewClickedListener { itemViewHolder, item, rowViewHolder, row ->
                     onItemClicked(itemViewHolder, item, rowViewHolder, row)
                 }
             }
@@ -101,7 +101,7 @@ class MenuFragment : Fragment(R.layout.w), BrowseFrameLayout.OnChildFocusListene
         super.onStart()
         // Each event carries the destination id, whether an entry sits below it on the back stack,
         // and whether the menu is shown there.
-        findNavController().i { navController, destination, _ ->
+        findNavController().addOnDestinationChangedListener { navController, destination, _ ->
             viewModel.onEvent(
                 NavigationViewModel.NavigationEvent.NewDestination(
                     destination.id,
