@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout resource ids and layout tags to this module's binding classes. getDependencies()
+ * Maps layout resource ids and layout tags to this module's binding classes. collectDependencies()
  * lists further mappers.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -286,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // New mapper instances are created on every call; the capacity of 2 matches the two entries
     // added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);

@@ -354,7 +354,7 @@ public class AddonDetailsBinding extends FragmentAddonDetailsBinding {
             TextViewBindingAdapter.setText(this.mboundView2, transportUrlText);
             BindingUtils.setIsVisible(this.mboundView2, viewModelStateTransportUrlNotNull);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelStateErrorMessage);
-            BindingUtils.setImageUrl(this.mboundView6, viewModelStateDescriptorManifestLogo, R.drawable.addons);
+            BindingUtils.loadImagePlaceholder(this.mboundView6, viewModelStateDescriptorManifestLogo, R.drawable.addons);
             TextViewBindingAdapter.setText(this.mboundView7, viewModelStateDescriptorManifestName);
             TextViewBindingAdapter.setText(this.mboundView8, versionText);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelStateDescriptorManifestDescription);

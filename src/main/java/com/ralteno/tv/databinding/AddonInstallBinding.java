@@ -17,7 +17,7 @@ import com.ralteno.common.viewmodels.state.Announcement;
 import com.ralteno.tv.R;
 
 /**
- * Data-binding base for the addon_install layout. It exposes the views that carry ids and holds
+ * Data-binding base for the dialog_announcement layout. It exposes the views that carry ids and holds
  * the Announcement bound as the item variable; the subclass supplies setItem and the binding
  * logic.
  */
@@ -78,7 +78,7 @@ public abstract class AddonInstallBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null component is passed through unchanged. attachToRoot decides whether the inflated root
     // is added to root.
-    return ViewDataBinding.<AddonInstallBinding>inflateInternal(inflater, R.layout.addon_install, root, attachToRoot, component);
+    return ViewDataBinding.<AddonInstallBinding>inflateInternal(inflater, R.layout.dialog_announcement, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class AddonInstallBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add getRoot() to a view
     // tree.
-    return ViewDataBinding.<AddonInstallBinding>inflateInternal(inflater, R.layout.addon_install, null, false, component);
+    return ViewDataBinding.<AddonInstallBinding>inflateInternal(inflater, R.layout.dialog_announcement, null, false, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class AddonInstallBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static AddonInstallBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an inflated addon_install layout, or the cast fails.
-    return (AddonInstallBinding)bind(component, view, R.layout.addon_install);
+    // The view must be the root of an inflated dialog_announcement layout, or the cast fails.
+    return (AddonInstallBinding)bind(component, view, R.layout.dialog_announcement);
   }
 }

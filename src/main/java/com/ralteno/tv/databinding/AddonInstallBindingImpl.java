@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralteno.tv.R;
 
 /**
- * Binds an Announcement to addon_install. Every bound view's visibility, text and image is derived
+ * Binds an Announcement to dialog_announcement. Every bound view's visibility, text and image is derived
  * only from whether the item's fields are null.
  */
 public class AddonInstallBindingImpl extends AddonInstallBinding  {
