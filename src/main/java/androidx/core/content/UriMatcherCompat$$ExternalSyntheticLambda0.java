@@ -4,7 +4,6 @@ import android.content.UriMatcher;
 import android.net.Uri;
 
 import androidx.core.util.Predicate;
-import androidx.core.util.i;
 
 /**
  * Adapts a UriMatcher into a Predicate over Uri, so a matcher can be combined with and, or and
@@ -19,23 +18,23 @@ public final /* synthetic */ class UriMatcherCompat$$ExternalSyntheticLambda0 im
 
     @Override
     public /* synthetic */ Predicate negate() {
-        return i.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public /* synthetic */ Predicate and(Predicate predicate) {
-        return i.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public /* synthetic */ Predicate or(Predicate predicate) {
-        return i.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public final boolean test(Object obj) {
         // The cast throws ClassCastException for a non-Uri argument; the held matcher decides the
         // result.
-        return UriMatcherCompat._lambda$asPredicate$0(this.f$0, (Uri) obj);
+        return this.f$0.match((Uri) obj) != UriMatcher.NO_MATCH;
     }
 }

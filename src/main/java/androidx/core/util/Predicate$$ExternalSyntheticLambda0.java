@@ -1,16 +1,16 @@
 package androidx.core.util;
 
 /**
- * Combines two predicates; test passes both to a helper in the order the constructor received
- * them.
+ * Combines two predicates; test asks them in the order the constructor received them and stops at
+ * the first true.
  */
 public final /* synthetic */ class Predicate$$ExternalSyntheticLambda0 implements Predicate {
     public final /* synthetic */ Predicate f$0;
     public final /* synthetic */ Predicate f$1;
 
     /**
-     * Keep first and second in this order, because swapping them changes which predicate the
-     * helper gets first.
+     * Keep first and second in this order, because swapping them changes which predicate is
+     * asked first.
      */
     public /* synthetic */ Predicate$$ExternalSyntheticLambda0(Predicate first, Predicate second) {
         this.f$0 = first;
@@ -19,21 +19,21 @@ public final /* synthetic */ class Predicate$$ExternalSyntheticLambda0 implement
 
     @Override
     public /* synthetic */ Predicate negate() {
-        return i.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public /* synthetic */ Predicate and(Predicate predicate) {
-        return i.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public /* synthetic */ Predicate or(Predicate predicate) {
-        return i.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public final boolean test(Object obj) {
-        return i.$private$lambda$or$2(this.f$0, this.f$1, obj);
+        return this.f$0.test(obj) || this.f$1.test(obj);
     }
 }

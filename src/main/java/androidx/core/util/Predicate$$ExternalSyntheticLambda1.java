@@ -6,21 +6,21 @@ package androidx.core.util;
 public final /* synthetic */ class Predicate$$ExternalSyntheticLambda1 implements Predicate {
     @Override
     public /* synthetic */ Predicate negate() {
-        return i.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public /* synthetic */ Predicate and(Predicate predicate) {
-        return i.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public /* synthetic */ Predicate or(Predicate predicate) {
-        return i.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public final boolean test(Object obj) {
-        return i._lambda$isEqual$3(obj);
+        return java.util.Objects.isNull(obj);
     }
 }

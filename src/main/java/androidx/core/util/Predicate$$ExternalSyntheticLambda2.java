@@ -13,21 +13,21 @@ public final /* synthetic */ class Predicate$$ExternalSyntheticLambda2 implement
 
     @Override
     public /* synthetic */ Predicate negate() {
-        return i.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public /* synthetic */ Predicate and(Predicate predicate) {
-        return i.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public /* synthetic */ Predicate or(Predicate predicate) {
-        return i.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public final boolean test(Object obj) {
-        return i._lambda$isEqual$4(this.f$0, obj);
+        return this.f$0.equals(obj);
     }
 }

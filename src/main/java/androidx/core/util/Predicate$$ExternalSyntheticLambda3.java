@@ -1,8 +1,7 @@
 package androidx.core.util;
 
 /**
- * Combines two predicates; test hands both to the helper in constructor order, so first and second
- * must not be swapped.
+ * Combines two predicates; test asks them in constructor order and stops at the first false.
  */
 public final /* synthetic */ class Predicate$$ExternalSyntheticLambda3 implements Predicate {
     public final /* synthetic */ Predicate f$0;
@@ -15,21 +14,21 @@ public final /* synthetic */ class Predicate$$ExternalSyntheticLambda3 implement
 
     @Override
     public /* synthetic */ Predicate negate() {
-        return i.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public /* synthetic */ Predicate and(Predicate predicate) {
-        return i.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public /* synthetic */ Predicate or(Predicate predicate) {
-        return i.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public final boolean test(Object obj) {
-        return i.$private$lambda$and$0(this.f$0, this.f$1, obj);
+        return this.f$0.test(obj) && this.f$1.test(obj);
     }
 }

@@ -1,8 +1,7 @@
 package androidx.core.util;
 
 /**
- * Wraps one predicate, held in a final field; test passes it and the argument to a helper on every
- * call.
+ * Wraps one predicate, held in a final field; test answers the opposite of it on every call.
  */
 public final /* synthetic */ class Predicate$$ExternalSyntheticLambda4 implements Predicate {
     public final /* synthetic */ Predicate f$0;
@@ -13,21 +12,21 @@ public final /* synthetic */ class Predicate$$ExternalSyntheticLambda4 implement
 
     @Override
     public /* synthetic */ Predicate negate() {
-        return i.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public /* synthetic */ Predicate and(Predicate predicate) {
-        return i.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public /* synthetic */ Predicate or(Predicate predicate) {
-        return i.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public final boolean test(Object obj) {
-        return i.$private$lambda$negate$1(this.f$0, obj);
+        return !this.f$0.test(obj);
     }
 }
