@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,13 +17,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralteno.core.types.addon.DescriptorPreview;
+import com.ralteno.core.types.addon.Manifest;
 import com.ralteno.tv.BR;
 import com.ralteno.tv.R;
+import com.ralteno.tv.util.BindingUtils;
 import com.ralteno.tv.views.addons.model.DescriptorModel;
 
 /**
  * Binding for the card_addon_item layout: a DescriptorModel as the item variable. It shows the
- * transport URL of the addon.
+ * logo and name of the addon manifest and the transport URL.
  */
 public class AddonItemCardBinding extends ViewDataBinding {
 
@@ -38,6 +41,12 @@ public class AddonItemCardBinding extends ViewDataBinding {
   }
 
   @NonNull
+  public final ImageView cardAddonLogo;
+
+  @NonNull
+  public final TextView cardAddonName;
+
+  @NonNull
   public final TextView cardAddonTransportUrl;
 
   // views
@@ -51,14 +60,18 @@ public class AddonItemCardBinding extends ViewDataBinding {
   private long mDirtyFlags = -1L;
 
   public AddonItemCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private AddonItemCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.cardAddonTransportUrl = (TextView) bindings[1];
+    this.cardAddonLogo = (ImageView) bindings[1];
+    this.cardAddonLogo.setTag(null);
+    this.cardAddonName = (TextView) bindings[2];
+    this.cardAddonName.setTag(null);
+    this.cardAddonTransportUrl = (TextView) bindings[3];
     this.cardAddonTransportUrl.setTag(null);
     setRootTag(root);
     // Everything starts dirty, so the first pass fills every view.
@@ -122,6 +135,9 @@ public class AddonItemCardBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     DescriptorPreview itemDescriptor = null;
+    Manifest itemDescriptorManifest = null;
+    String itemDescriptorManifestLogo = null;
+    String itemDescriptorManifestName = null;
     String itemDescriptorTransportUrl = null;
     DescriptorModel item = mItem;
 
@@ -131,11 +147,19 @@ public class AddonItemCardBinding extends ViewDataBinding {
         itemDescriptor = item.getDescriptor();
       }
       if (itemDescriptor != null) {
-        // read item.descriptor.transportUrl
+        // read item.descriptor.manifest, item.descriptor.transportUrl
+        itemDescriptorManifest = itemDescriptor.getManifest();
         itemDescriptorTransportUrl = itemDescriptor.getTransportUrl();
+      }
+      if (itemDescriptorManifest != null) {
+        // read item.descriptor.manifest.logo, item.descriptor.manifest.name
+        itemDescriptorManifestLogo = itemDescriptorManifest.getLogo();
+        itemDescriptorManifestName = itemDescriptorManifest.getName();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
+      BindingUtils.loadImagePlaceholder(this.cardAddonLogo, itemDescriptorManifestLogo, R.drawable.addons);
+      TextViewBindingAdapter.setText(this.cardAddonName, itemDescriptorManifestName);
       TextViewBindingAdapter.setText(this.cardAddonTransportUrl, itemDescriptorTransportUrl);
     }
   }
