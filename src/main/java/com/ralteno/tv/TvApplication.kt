@@ -1,11 +1,16 @@
 package com.ralteno.tv
 
 import android.app.Application
+import androidx.work.Configuration
 import com.yariksoffice.lingver.Lingver
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-class TvApplication : Application() {
+/**
+ * Starts the app's services: the chosen language, Picasso and Koin. WorkManager starts from the
+ * manifest's startup provider, or on first use with the configuration given here.
+ */
+class TvApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
@@ -17,4 +22,6 @@ class TvApplication : Application() {
             modules(appModule)
         }
     }
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }
