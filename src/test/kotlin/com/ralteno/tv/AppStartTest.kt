@@ -1,0 +1,62 @@
+package com.ralteno.tv
+
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "xlarge-land-television")
+class AppStartTest {
+    private val app = TestApp()
+
+    @After
+    fun tearDown() {
+        app.close()
+        stopKoin()
+    }
+
+    @Test
+    fun startShowsLinkCodeAndSignInOpensBoardWithMenu() {
+        app.start()
+        assertTrue(app.runUntil { app.destination() == "login" })
+        val link = app.activity.findViewById<TextView>(R.id.login_code_link)
+        assertTrue(app.runUntil { link.text.startsWith("stremio:///link/") })
+
+        app.signIn()
+        val menu = app.activity.findViewById<android.view.View>(R.id.side_menu_fragment)
+        assertTrue(app.runUntil { menu.isShown })
+    }
+
+    @Test
+    fun menuNavigatesToTheChosenScreen() {
+        app.start().signIn()
+        val menu = app.activity.supportFragmentManager.findFragmentById(R.id.side_menu_fragment)!!
+        val grid = menu.childFragmentManager.findFragmentById(R.id.menu_list_fragment)!!
+        // The menu entries are the grid's children, in the menu's order: search, home, discover, ...
+        val entries = (grid.requireView().findViewById<androidx.leanback.widget.VerticalGridView>(androidx.leanback.R.id.browse_grid))
+        assertTrue(app.runUntil { entries.childCount >= 6 })
+        entries.getChildAt(2).performClick()
+        assertTrue(app.runUntil { app.destination() == "discover" })
+        entries.getChildAt(3).performClick()
+        assertTrue(app.runUntil { app.destination() == "library" })
+    }
+
+    @Test
+    fun engineErrorShowsTheGeneralErrorToast() {
+        app.start().signIn()
+        // The engine answers the removal of an item that is not in the library with an Error event.
+        kotlinx.coroutines.runBlocking {
+            kotlinx.coroutines.withTimeoutOrNull(5_000) { app.api.removeLibraryItem("tt-none") }
+        }
+        val message = app.activity.getString(R.string.general_error_message)
+        assertTrue(app.runUntil { ShadowToast.getTextOfLatestToast() == message })
+        assertEquals(message, ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,91 @@
+package com.ralteno.tv
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ralteno.common.api.StremioApi
+import com.ralteno.common.extensions.getAsReady
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+/**
+ * The app as a user meets it: MainActivity started by Robolectric, a loopback add-on serving the
+ * static files of src/test/resources/addon, sign-in through the login screen's link code.
+ */
+class TestApp : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val path = URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8").trimStart('/')
+            val body = javaClass.classLoader.getResourceAsStream("addon/$path")?.readBytes()
+            if (body == null) {
+                exchange.sendResponseHeaders(404, -1)
+            } else {
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            exchange.close()
+        }
+        start()
+    }
+
+    val addonUrl = "http://127.0.0.1:${server.address.port}/manifest.json"
+
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val api: StremioApi get() = GlobalContext.get().get()
+
+    fun start(): TestApp {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return this
+    }
+
+    /** Signs in with the link code the login screen shows and waits for the board. */
+    fun signIn(): TestApp {
+        check(AppRunner.runUntil(20_000) { destination() == "board" }) { "no board after sign-in, at ${destination()}" }
+        return this
+    }
+
+    /** Installs the loopback add-on as the add-on details screen does: details, then install. */
+    fun installAddon(): TestApp {
+        runBlocking {
+            withTimeout(10_000) {
+                val descriptor = api.addonDetails(addonUrl).first { it.remoteAddon.getAsReady() != null }
+                    .remoteAddon.getAsReady()!!
+                api.installAddon(descriptor)
+            }
+        }
+        return this
+    }
+
+    fun destination(): String? = activity.currentDestination()?.let(activity.resources::getResourceEntryName)
+
+    fun runUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) = AppRunner.runUntil(timeoutMs, condition)
+
+    fun texts(): List<String> = texts(activity.window.decorView)
+
+    fun findText(text: String, root: View = activity.window.decorView): TextView? = when {
+        !root.isShown -> null
+        root is TextView && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(text, root.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    override fun close() {
+        server.stop(0)
+    }
+}
