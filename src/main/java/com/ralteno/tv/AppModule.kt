@@ -18,6 +18,7 @@ import com.ralteno.common.viewmodels.SyncViewModelImpl
 import com.ralteno.core.Storage
 import com.ralteno.tv.viewmodels.AddonCatalogViewModel
 import com.ralteno.tv.viewmodels.AddonDetailsViewModel
+import com.ralteno.tv.viewmodels.AddonsViewModel
 import com.ralteno.tv.viewmodels.BoardViewModel
 import com.ralteno.tv.viewmodels.CatalogRowsViewModel
 import com.ralteno.tv.viewmodels.DiscoverViewModel
@@ -66,5 +67,6 @@ val appModule = module {
     viewModel { MagnetLinkViewModel(DefaultMagnetLinkViewModel(get())) }
     viewModel { MetaDetailsViewModel(DefaultMetaDetailsViewModel(androidContext(), get())) }
     viewModel { SettingsViewModel(SettingsViewModelImpl(get())) }
+    viewModel { AddonsViewModel(get()) }
     viewModel { PlayerViewModel(get(), get()) }
 }

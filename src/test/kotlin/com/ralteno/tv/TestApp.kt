@@ -7,8 +7,10 @@ import com.ralteno.common.api.StremioApi
 import com.ralteno.common.extensions.getAsReady
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -19,6 +21,7 @@ import java.net.URLDecoder
  * The app as a user meets it: MainActivity started by Robolectric, a loopback add-on serving the
  * static files of src/test/resources/addon, sign-in through the login screen's link code.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class TestApp : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
@@ -53,15 +56,15 @@ class TestApp : AutoCloseable {
         return this
     }
 
-    /** Installs the loopback add-on as the add-on details screen does: details, then install. */
+    /** Installs the loopback add-on as the add-on details screen does: its details, then install. */
     fun installAddon(): TestApp {
-        runBlocking {
-            withTimeout(10_000) {
-                val descriptor = api.addonDetails(addonUrl).first { it.remoteAddon.getAsReady() != null }
-                    .remoteAddon.getAsReady()!!
-                api.installAddon(descriptor)
-            }
+        val job = CoroutineScope(Dispatchers.IO).async {
+            val descriptor = api.addonDetails(addonUrl).first { it.remoteAddon.getAsReady() != null }
+                .remoteAddon.getAsReady()!!
+            api.installAddon(descriptor)
         }
+        check(runUntil { job.isCompleted }) { "add-on not installed" }
+        job.getCompleted().getOrThrow()
         return this
     }
 
