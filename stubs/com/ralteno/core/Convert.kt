@@ -9,6 +9,8 @@ import com.ralteno.core.types.addon.Descriptor
 import com.ralteno.core.types.addon.DescriptorFlags
 import com.ralteno.core.types.addon.DescriptorPreview
 import com.ralteno.core.types.addon.Manifest
+import com.ralteno.core.types.addon.ManifestBehaviorHints
+import com.ralteno.core.types.addon.ManifestCatalog
 import com.ralteno.core.types.library.LibraryItem
 import com.ralteno.core.types.library.LibraryItemState
 import com.ralteno.core.types.resource.MetaItem
@@ -49,8 +51,8 @@ internal object Convert {
             description = json.str("description"),
             logo = json.str("logo"),
             types = json.optJSONArray("types").strings(),
-            catalogs = addon.catalogs.map { Manifest.ManifestCatalog(it.optString("id"), it.optString("type")) },
-            behaviorHints = Manifest.ManifestBehaviorHints(json.optJSONObject("behaviorHints")?.optBoolean("configurable") ?: false),
+            catalogs = addon.catalogs.map { ManifestCatalog(it.optString("id"), it.optString("type")) },
+            behaviorHints = ManifestBehaviorHints(json.optJSONObject("behaviorHints")?.optBoolean("configurable") ?: false),
         )
     }
 
