@@ -71,3 +71,24 @@ data class AuthLink(
         }
     }
 }
+
+private fun AuthLink.protoMergeImpl(plus: Message?): AuthLink = (plus as? AuthLink)?.let {
+    it.copy(
+        code = code?.plus(plus.code) ?: plus.code,
+        data = data?.plus(plus.data) ?: plus.data,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun AuthLink.Companion.decodeWithImpl(u: MessageDecoder): AuthLink {
+    var code: LoadableCode? = null
+    var data: LoadableAuthKey? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> code = fieldVal as LoadableCode
+            2 -> data = fieldVal as LoadableAuthKey
+        }
+    }
+    return AuthLink(code = code, data = data, unknownFields = unknownFields)
+}

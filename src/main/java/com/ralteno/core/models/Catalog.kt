@@ -56,3 +56,23 @@ data class Catalog(
         }
     }
 }
+
+private fun Catalog.protoMergeImpl(plus: Message?): Catalog = (plus as? Catalog)?.let {
+    it.copy(
+        pages = pages + plus.pages,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Catalog.Companion.decodeWithImpl(u: MessageDecoder): Catalog {
+    var pages: obnerio.ListWithSize.Builder<LoadablePage>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> pages = (pages ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<LoadablePage>
+            }
+        }
+    }
+    return Catalog(pages = obnerio.ListWithSize.Builder.fixed(pages), unknownFields = unknownFields)
+}

@@ -511,3 +511,201 @@ data class CatalogWithFilters(
         }
     }
 }
+
+private fun CatalogWithFilters.protoMergeImpl(plus: Message?): CatalogWithFilters = (plus as? CatalogWithFilters)?.let {
+    it.copy(
+        selected = selected?.plus(plus.selected) ?: plus.selected,
+        selectable = selectable + plus.selectable,
+        catalog = catalog + plus.catalog,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters {
+    var selected: CatalogWithFilters.Selected? = null
+    var selectable: CatalogWithFilters.Selectable? = null
+    var catalog: Catalog? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> selected = fieldVal as CatalogWithFilters.Selected
+            2 -> selectable = fieldVal as CatalogWithFilters.Selectable
+            3 -> catalog = fieldVal as Catalog
+        }
+    }
+    if (selectable == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("selectable")
+    if (catalog == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("catalog")
+    return CatalogWithFilters(selected = selected, selectable = selectable!!, catalog = catalog!!, unknownFields = unknownFields)
+}
+
+private fun CatalogWithFilters.Selected.protoMergeImpl(plus: Message?): CatalogWithFilters.Selected = (plus as? CatalogWithFilters.Selected)?.let {
+    it.copy(
+        request = request + plus.request,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selected {
+    var request: ResourceRequest? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> request = fieldVal as ResourceRequest
+        }
+    }
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return CatalogWithFilters.Selected(request = request!!, unknownFields = unknownFields)
+}
+
+private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: Message?): CatalogWithFilters.Selectable = (plus as? CatalogWithFilters.Selectable)?.let {
+    it.copy(
+        types = types + plus.types,
+        catalogs = catalogs + plus.catalogs,
+        extra = extra + plus.extra,
+        nextPage = nextPage?.plus(plus.nextPage) ?: plus.nextPage,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selectable {
+    var types: obnerio.ListWithSize.Builder<CatalogWithFilters.SelectableType>? = null
+    var catalogs: obnerio.ListWithSize.Builder<CatalogWithFilters.SelectableCatalog>? = null
+    var extra: obnerio.ListWithSize.Builder<CatalogWithFilters.SelectableExtra>? = null
+    var nextPage: CatalogWithFilters.SelectablePage? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> types = (types ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<CatalogWithFilters.SelectableType>
+            }
+            2 -> catalogs = (catalogs ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<CatalogWithFilters.SelectableCatalog>
+            }
+            3 -> extra = (extra ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<CatalogWithFilters.SelectableExtra>
+            }
+            4 -> nextPage = fieldVal as CatalogWithFilters.SelectablePage
+        }
+    }
+    return CatalogWithFilters.Selectable(types = obnerio.ListWithSize.Builder.fixed(types), catalogs = obnerio.ListWithSize.Builder.fixed(catalogs), extra = obnerio.ListWithSize.Builder.fixed(extra), nextPage = nextPage, unknownFields = unknownFields)
+}
+
+private fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableType = (plus as? CatalogWithFilters.SelectableType)?.let {
+    it.copy(
+        request = request + plus.request,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableType {
+    var type: String? = null
+    var selected: Boolean? = null
+    var request: ResourceRequest? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> type = fieldVal as String
+            2 -> selected = fieldVal as Boolean
+            3 -> request = fieldVal as ResourceRequest
+        }
+    }
+    if (type == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("type")
+    if (selected == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("selected")
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return CatalogWithFilters.SelectableType(type = type!!, selected = selected!!, request = request!!, unknownFields = unknownFields)
+}
+
+private fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableCatalog = (plus as? CatalogWithFilters.SelectableCatalog)?.let {
+    it.copy(
+        request = request + plus.request,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableCatalog {
+    var name: String? = null
+    var selected: Boolean? = null
+    var request: ResourceRequest? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> name = fieldVal as String
+            2 -> selected = fieldVal as Boolean
+            3 -> request = fieldVal as ResourceRequest
+        }
+    }
+    if (name == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("name")
+    if (selected == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("selected")
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return CatalogWithFilters.SelectableCatalog(name = name!!, selected = selected!!, request = request!!, unknownFields = unknownFields)
+}
+
+private fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtra = (plus as? CatalogWithFilters.SelectableExtra)?.let {
+    it.copy(
+        options = options + plus.options,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtra {
+    var name: String? = null
+    var isRequired: Boolean? = null
+    var options: obnerio.ListWithSize.Builder<CatalogWithFilters.SelectableExtraOption>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> name = fieldVal as String
+            2 -> isRequired = fieldVal as Boolean
+            3 -> options = (options ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<CatalogWithFilters.SelectableExtraOption>
+            }
+        }
+    }
+    if (name == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("name")
+    if (isRequired == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("is_required")
+    return CatalogWithFilters.SelectableExtra(name = name!!, isRequired = isRequired!!, options = obnerio.ListWithSize.Builder.fixed(options), unknownFields = unknownFields)
+}
+
+private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtraOption = (plus as? CatalogWithFilters.SelectableExtraOption)?.let {
+    it.copy(
+        value = plus.value ?: value,
+        request = request + plus.request,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtraOption {
+    var value: String? = null
+    var selected: Boolean? = null
+    var request: ResourceRequest? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> value = fieldVal as String
+            2 -> selected = fieldVal as Boolean
+            3 -> request = fieldVal as ResourceRequest
+        }
+    }
+    if (selected == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("selected")
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return CatalogWithFilters.SelectableExtraOption(value = value, selected = selected!!, request = request!!, unknownFields = unknownFields)
+}
+
+private fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectablePage = (plus as? CatalogWithFilters.SelectablePage)?.let {
+    it.copy(
+        request = request + plus.request,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectablePage {
+    var request: ResourceRequest? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> request = fieldVal as ResourceRequest
+        }
+    }
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return CatalogWithFilters.SelectablePage(request = request!!, unknownFields = unknownFields)
+}

@@ -112,3 +112,49 @@ data class CatalogsWithExtra(
         }
     }
 }
+
+private fun CatalogsWithExtra.protoMergeImpl(plus: Message?): CatalogsWithExtra = (plus as? CatalogsWithExtra)?.let {
+    it.copy(
+        selected = selected?.plus(plus.selected) ?: plus.selected,
+        catalogs = catalogs + plus.catalogs,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogsWithExtra {
+    var selected: CatalogsWithExtra.Selected? = null
+    var catalogs: obnerio.ListWithSize.Builder<Catalog>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> selected = fieldVal as CatalogsWithExtra.Selected
+            2 -> catalogs = (catalogs ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<Catalog>
+            }
+        }
+    }
+    return CatalogsWithExtra(selected = selected, catalogs = obnerio.ListWithSize.Builder.fixed(catalogs), unknownFields = unknownFields)
+}
+
+private fun CatalogsWithExtra.Selected.protoMergeImpl(plus: Message?): CatalogsWithExtra.Selected = (plus as? CatalogsWithExtra.Selected)?.let {
+    it.copy(
+        type = plus.type ?: type,
+        extra = extra + plus.extra,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogsWithExtra.Selected {
+    var type: String? = null
+    var extra: obnerio.ListWithSize.Builder<ExtraValue>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> type = fieldVal as String
+            2 -> extra = (extra ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<ExtraValue>
+            }
+        }
+    }
+    return CatalogsWithExtra.Selected(type = type, extra = obnerio.ListWithSize.Builder.fixed(extra), unknownFields = unknownFields)
+}

@@ -11,7 +11,7 @@ import obnerio.MessageDecoder
  * A null plus, or one of another message type, leaves this instance unchanged; otherwise nested
  * messages are merged field by field and unknown fields from plus are appended after ours.
  */
-private fun Ctx.protoMergeImpl(plus: Message?): Ctx = (plus as? Ctx)?.let {
+internal fun Ctx.protoMergeImpl(plus: Message?): Ctx = (plus as? Ctx)?.let {
     it.copy(
         profile = profile + it.profile,
         events = events + it.events,
@@ -19,7 +19,7 @@ private fun Ctx.protoMergeImpl(plus: Message?): Ctx = (plus as? Ctx)?.let {
     )
 } ?: this
 
-private fun Ctx.Companion.decodeWithImpl(u: MessageDecoder): Ctx {
+internal fun Ctx.Companion.decodeWithImpl(u: MessageDecoder): Ctx {
     var profile: Profile? = null
     var events: Events? = null
 
@@ -44,7 +44,7 @@ private fun Ctx.Companion.decodeWithImpl(u: MessageDecoder): Ctx {
     return Ctx(profile!!, events!!, unknownFields)
 }
 
-private fun Events.protoMergeImpl(plus: Message?): Events = (plus as? Events)?.let {
+internal fun Events.protoMergeImpl(plus: Message?): Events = (plus as? Events)?.let {
     it.copy(
         modal = modal + it.modal,
         notification = notification + it.notification,
@@ -52,7 +52,7 @@ private fun Events.protoMergeImpl(plus: Message?): Events = (plus as? Events)?.l
     )
 } ?: this
 
-private fun Events.Companion.decodeWithImpl(u: MessageDecoder): Events {
+internal fun Events.Companion.decodeWithImpl(u: MessageDecoder): Events {
     var modal: LoadableModal? = null
     var notification: LoadableNotification? = null
 
@@ -75,7 +75,7 @@ private fun Events.Companion.decodeWithImpl(u: MessageDecoder): Events {
  * Plain string fields are taken from plus through copy, the addon is merged when both sides have
  * one, and externalUrl falls back to ours only when plus has none.
  */
-private fun EventModal.protoMergeImpl(plus: Message?): EventModal = (plus as? EventModal)?.let {
+internal fun EventModal.protoMergeImpl(plus: Message?): EventModal = (plus as? EventModal)?.let {
     it.copy(
         addon = addon?.plus(it.addon) ?: it.addon,
         externalUrl = it.externalUrl ?: externalUrl,
@@ -83,7 +83,7 @@ private fun EventModal.protoMergeImpl(plus: Message?): EventModal = (plus as? Ev
     )
 } ?: this
 
-private fun EventModal.Companion.decodeWithImpl(u: MessageDecoder): EventModal {
+internal fun EventModal.Companion.decodeWithImpl(u: MessageDecoder): EventModal {
     var id: String? = null
     var title: String? = null
     var message: String? = null
@@ -121,14 +121,14 @@ private fun EventModal.Companion.decodeWithImpl(u: MessageDecoder): EventModal {
  * Only unknown fields are combined; manifestUrl and name always come from plus because copy starts
  * from it.
  */
-private fun EventModal.ModalAddon.protoMergeImpl(plus: Message?): EventModal.ModalAddon =
+internal fun EventModal.ModalAddon.protoMergeImpl(plus: Message?): EventModal.ModalAddon =
     (plus as? EventModal.ModalAddon)?.let {
         it.copy(
             unknownFields = unknownFields + it.unknownFields
         )
     } ?: this
 
-private fun EventModal.ModalAddon.Companion.decodeWithImpl(u: MessageDecoder): EventModal.ModalAddon {
+internal fun EventModal.ModalAddon.Companion.decodeWithImpl(u: MessageDecoder): EventModal.ModalAddon {
     var manifestUrl: String? = null
     var name: String? = null
 
@@ -152,7 +152,7 @@ private fun EventModal.ModalAddon.Companion.decodeWithImpl(u: MessageDecoder): E
 /**
  * externalUrl from plus wins when set; otherwise the existing one is kept.
  */
-private fun EventNotification.protoMergeImpl(plus: Message?): EventNotification =
+internal fun EventNotification.protoMergeImpl(plus: Message?): EventNotification =
     (plus as? EventNotification)?.let {
         it.copy(
             externalUrl = it.externalUrl ?: externalUrl,
@@ -160,7 +160,7 @@ private fun EventNotification.protoMergeImpl(plus: Message?): EventNotification 
         )
     } ?: this
 
-private fun EventNotification.Companion.decodeWithImpl(u: MessageDecoder): EventNotification {
+internal fun EventNotification.Companion.decodeWithImpl(u: MessageDecoder): EventNotification {
     var id: String? = null
     var title: String? = null
     var message: String? = null
@@ -199,7 +199,7 @@ public inline fun LoadableModal?.orDefault(): LoadableModal = this ?: LoadableMo
  * side is empty, the incoming content replaces this one, and an incoming null keeps the current
  * content.
  */
-private fun LoadableModal.protoMergeImpl(plus: Message?): LoadableModal = (plus as? LoadableModal)?.let {
+internal fun LoadableModal.protoMergeImpl(plus: Message?): LoadableModal = (plus as? LoadableModal)?.let {
     it.copy(
         content = when {
             content is LoadableModal.Content.Loading && it.content is LoadableModal.Content.Loading ->
@@ -220,7 +220,7 @@ private fun LoadableModal.protoMergeImpl(plus: Message?): LoadableModal = (plus 
     )
 } ?: this
 
-private fun LoadableModal.Companion.decodeWithImpl(u: MessageDecoder): LoadableModal {
+internal fun LoadableModal.Companion.decodeWithImpl(u: MessageDecoder): LoadableModal {
     var content: LoadableModal.Content<*>? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -245,14 +245,14 @@ public inline fun LoadedModal?.orDefault(): LoadedModal = this ?: LoadedModal.Co
  * A null modal on this side takes the incoming one unchanged; a null incoming modal is passed to
  * plus on the existing one.
  */
-private fun LoadedModal.protoMergeImpl(plus: Message?): LoadedModal = (plus as? LoadedModal)?.let {
+internal fun LoadedModal.protoMergeImpl(plus: Message?): LoadedModal = (plus as? LoadedModal)?.let {
     it.copy(
         modal = modal?.plus(it.modal) ?: it.modal,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun LoadedModal.Companion.decodeWithImpl(u: MessageDecoder): LoadedModal {
+internal fun LoadedModal.Companion.decodeWithImpl(u: MessageDecoder): LoadedModal {
     var modal: EventModal? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -271,7 +271,7 @@ public inline fun LoadableNotification?.orDefault(): LoadableNotification = this
  * Same rules as the modal merge: matching variants merge, differing variants or an empty side let
  * the incoming content win.
  */
-private fun LoadableNotification.protoMergeImpl(plus: Message?): LoadableNotification =
+internal fun LoadableNotification.protoMergeImpl(plus: Message?): LoadableNotification =
     (plus as? LoadableNotification)?.let {
         it.copy(
             content = when {
@@ -299,7 +299,7 @@ private fun LoadableNotification.protoMergeImpl(plus: Message?): LoadableNotific
         )
     } ?: this
 
-private fun LoadableNotification.Companion.decodeWithImpl(u: MessageDecoder): LoadableNotification {
+internal fun LoadableNotification.Companion.decodeWithImpl(u: MessageDecoder): LoadableNotification {
     var content: LoadableNotification.NotificationContent<*>? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -322,7 +322,7 @@ public inline fun LoadedNotification?.orDefault(): LoadedNotification = this ?: 
 /**
  * The notification is merged when present on this side, otherwise taken from plus as is.
  */
-private fun LoadedNotification.protoMergeImpl(plus: Message?): LoadedNotification =
+internal fun LoadedNotification.protoMergeImpl(plus: Message?): LoadedNotification =
     (plus as? LoadedNotification)?.let {
         it.copy(
             notification = notification?.plus(it.notification) ?: it.notification,
@@ -330,7 +330,7 @@ private fun LoadedNotification.protoMergeImpl(plus: Message?): LoadedNotificatio
         )
     } ?: this
 
-private fun LoadedNotification.Companion.decodeWithImpl(u: MessageDecoder): LoadedNotification {
+internal fun LoadedNotification.Companion.decodeWithImpl(u: MessageDecoder): LoadedNotification {
     var notification: EventNotification? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->

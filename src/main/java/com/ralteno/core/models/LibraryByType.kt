@@ -205,3 +205,89 @@ data class LibraryByType(
     }
   }
 }
+
+private fun LibraryByType.protoMergeImpl(plus: Message?): LibraryByType = (plus as? LibraryByType)?.let {
+    it.copy(
+        selected = selected?.plus(plus.selected) ?: plus.selected,
+        selectable = selectable + plus.selectable,
+        catalogs = catalogs + plus.catalogs,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LibraryByType.Companion.decodeWithImpl(u: MessageDecoder): LibraryByType {
+    var selected: LibraryByType.Selected? = null
+    var selectable: LibraryByType.Selectable? = null
+    var catalogs: obnerio.ListWithSize.Builder<LibraryCatalog>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> selected = fieldVal as LibraryByType.Selected
+            2 -> selectable = fieldVal as LibraryByType.Selectable
+            3 -> catalogs = (catalogs ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<LibraryCatalog>
+            }
+        }
+    }
+    if (selectable == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("selectable")
+    return LibraryByType(selected = selected, selectable = selectable!!, catalogs = obnerio.ListWithSize.Builder.fixed(catalogs), unknownFields = unknownFields)
+}
+
+private fun LibraryByType.Selected.protoMergeImpl(plus: Message?): LibraryByType.Selected = (plus as? LibraryByType.Selected)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LibraryByType.Selected.Companion.decodeWithImpl(u: MessageDecoder): LibraryByType.Selected {
+    var sort: LibraryWithFilters.Sort? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> sort = fieldVal as LibraryWithFilters.Sort
+        }
+    }
+    if (sort == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("sort")
+    return LibraryByType.Selected(sort = sort!!, unknownFields = unknownFields)
+}
+
+private fun LibraryByType.SelectableSort.protoMergeImpl(plus: Message?): LibraryByType.SelectableSort = (plus as? LibraryByType.SelectableSort)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(u: MessageDecoder): LibraryByType.SelectableSort {
+    var sort: LibraryWithFilters.Sort? = null
+    var selected: Boolean? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> sort = fieldVal as LibraryWithFilters.Sort
+            2 -> selected = fieldVal as Boolean
+        }
+    }
+    if (sort == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("sort")
+    if (selected == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("selected")
+    return LibraryByType.SelectableSort(sort = sort!!, selected = selected!!, unknownFields = unknownFields)
+}
+
+private fun LibraryByType.Selectable.protoMergeImpl(plus: Message?): LibraryByType.Selectable = (plus as? LibraryByType.Selectable)?.let {
+    it.copy(
+        sorts = sorts + plus.sorts,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LibraryByType.Selectable.Companion.decodeWithImpl(u: MessageDecoder): LibraryByType.Selectable {
+    var sorts: obnerio.ListWithSize.Builder<LibraryByType.SelectableSort>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> sorts = (sorts ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<LibraryByType.SelectableSort>
+            }
+        }
+    }
+    return LibraryByType.Selectable(sorts = obnerio.ListWithSize.Builder.fixed(sorts), unknownFields = unknownFields)
+}

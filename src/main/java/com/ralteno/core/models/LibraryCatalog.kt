@@ -67,3 +67,26 @@ data class LibraryCatalog(
         }
     }
 }
+
+private fun LibraryCatalog.protoMergeImpl(plus: Message?): LibraryCatalog = (plus as? LibraryCatalog)?.let {
+    it.copy(
+        type = plus.type ?: type,
+        items = items + plus.items,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LibraryCatalog.Companion.decodeWithImpl(u: MessageDecoder): LibraryCatalog {
+    var type: String? = null
+    var items: obnerio.ListWithSize.Builder<LibraryItem>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> type = fieldVal as String
+            2 -> items = (items ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<LibraryItem>
+            }
+        }
+    }
+    return LibraryCatalog(type = type, items = obnerio.ListWithSize.Builder.fixed(items), unknownFields = unknownFields)
+}

@@ -22,7 +22,7 @@ public fun LibraryWithFilters.Selectable?.orDefault(): LibraryWithFilters.Select
  * A null or differently typed plus returns this unchanged. Otherwise plus wins, except that lists
  * concatenate with this first and sub-messages merge.
  */
-private fun LibraryWithFilters.protoMergeImpl(
+internal fun LibraryWithFilters.protoMergeImpl(
     plus: Message?
 ): LibraryWithFilters = (plus as? LibraryWithFilters)?.let {
     // If this has no selected, plus's selected is taken as is, even when that is null.
@@ -34,7 +34,7 @@ private fun LibraryWithFilters.protoMergeImpl(
     )
 } ?: this
 
-private fun LibraryWithFilters.LibraryWithFiltersCompanion.decodeWithImpl(
+internal fun LibraryWithFilters.Companion.decodeWithImpl(
     u: MessageDecoder
 ): LibraryWithFilters {
     // The field callback fills these holders as fields arrive, and absent fields stay null.
@@ -53,7 +53,7 @@ private fun LibraryWithFilters.LibraryWithFiltersCompanion.decodeWithImpl(
     )
 }
 
-private fun LibraryWithFilters.Selected.protoMergeImpl(
+internal fun LibraryWithFilters.Selected.protoMergeImpl(
     plus: Message?
 ): LibraryWithFilters.Selected = (plus as? LibraryWithFilters.Selected)?.let {
     // Request is merged with this on the left, so plus's values win inside it.
@@ -63,7 +63,7 @@ private fun LibraryWithFilters.Selected.protoMergeImpl(
     )
 } ?: this
 
-private fun LibraryWithFilters.Selected.SelectedCompanion.decodeWithImpl(
+internal fun LibraryWithFilters.Selected.Companion.decodeWithImpl(
     u: MessageDecoder
 ): LibraryWithFilters.Selected {
     // Request is required, so a Selected without field 1 fails to decode.
@@ -79,7 +79,7 @@ private fun LibraryWithFilters.Selected.SelectedCompanion.decodeWithImpl(
  * Plus's type wins only when set. Sort and page always come from plus, because copy starts from
  * it.
  */
-private fun LibraryWithFilters.LibraryRequest.protoMergeImpl(
+internal fun LibraryWithFilters.LibraryRequest.protoMergeImpl(
     plus: Message?
 ): LibraryWithFilters.LibraryRequest = (plus as? LibraryWithFilters.LibraryRequest)?.let {
     it.copy(
@@ -88,7 +88,7 @@ private fun LibraryWithFilters.LibraryRequest.protoMergeImpl(
     )
 } ?: this
 
-private fun LibraryWithFilters.LibraryRequest.LibraryRequestCompanion.decodeWithImpl(
+internal fun LibraryWithFilters.LibraryRequest.Companion.decodeWithImpl(
     u: MessageDecoder
 ): LibraryWithFilters.LibraryRequest {
     val type = Ref.ObjectRef<String?>()
@@ -112,7 +112,7 @@ private fun LibraryWithFilters.LibraryRequest.LibraryRequestCompanion.decodeWith
  * Types and sorts concatenate with this first. Page requests merge only when this already has one,
  * and otherwise are replaced by plus's value.
  */
-private fun LibraryWithFilters.Selectable.protoMergeImpl(
+internal fun LibraryWithFilters.Selectable.protoMergeImpl(
     plus: Message?
 ): LibraryWithFilters.Selectable = (plus as? LibraryWithFilters.Selectable)?.let {
     it.copy(
@@ -124,7 +124,7 @@ private fun LibraryWithFilters.Selectable.protoMergeImpl(
     )
 } ?: this
 
-private fun LibraryWithFilters.Selectable.LibrarySelectableCompanion.decodeWithImpl(
+internal fun LibraryWithFilters.Selectable.Companion.decodeWithImpl(
     u: MessageDecoder
 ): LibraryWithFilters.Selectable {
     val types = Ref.ObjectRef<ListWithSize.Builder<LibraryWithFilters.SelectableType>?>()
@@ -149,7 +149,7 @@ private fun LibraryWithFilters.Selectable.LibrarySelectableCompanion.decodeWithI
 /**
  * Selected always comes from plus; type falls back to this only when plus's type is null.
  */
-private fun LibraryWithFilters.SelectableType.protoMergeImpl(
+internal fun LibraryWithFilters.SelectableType.protoMergeImpl(
     plus: Message?
 ): LibraryWithFilters.SelectableType = (plus as? LibraryWithFilters.SelectableType)?.let {
     it.copy(
@@ -159,7 +159,7 @@ private fun LibraryWithFilters.SelectableType.protoMergeImpl(
     )
 } ?: this
 
-private fun LibraryWithFilters.SelectableType.TypeItemCompanion.decodeWithImpl(
+internal fun LibraryWithFilters.SelectableType.Companion.decodeWithImpl(
     u: MessageDecoder
 ): LibraryWithFilters.SelectableType {
     val type = Ref.ObjectRef<String?>()
@@ -177,7 +177,7 @@ private fun LibraryWithFilters.SelectableType.TypeItemCompanion.decodeWithImpl(
     )
 }
 
-private fun LibraryWithFilters.SelectableSort.protoMergeImpl(
+internal fun LibraryWithFilters.SelectableSort.protoMergeImpl(
     plus: Message?
 ): LibraryWithFilters.SelectableSort = (plus as? LibraryWithFilters.SelectableSort)?.let {
     // Sort and selected come from plus; only request and unknown fields merge.
@@ -187,14 +187,14 @@ private fun LibraryWithFilters.SelectableSort.protoMergeImpl(
     )
 } ?: this
 
-private fun LibraryWithFilters.SelectableSort.SortItemCompanion.decodeWithImpl(
+internal fun LibraryWithFilters.SelectableSort.Companion.decodeWithImpl(
     u: MessageDecoder
 ): LibraryWithFilters.SelectableSort {
     val sort = Ref.ObjectRef<LibraryWithFilters.Sort?>()
     val selected = Ref.ObjectRef<Boolean?>()
     val request = Ref.ObjectRef<LibraryWithFilters.LibraryRequest?>()
 
-    val unknownFields = u.readMessage(this, SortSelectedRequestFieldDecoder(sort, selected, request))
+    val unknownFields = u.readMessage(this, RequestStateSetter(sort, selected, request))
 
     // All three known fields are required; any one missing fails the decode.
     return LibraryWithFilters.SelectableSort(
@@ -205,7 +205,7 @@ private fun LibraryWithFilters.SelectableSort.SortItemCompanion.decodeWithImpl(
     )
 }
 
-private fun LibraryWithFilters.SelectablePage.protoMergeImpl(
+internal fun LibraryWithFilters.SelectablePage.protoMergeImpl(
     plus: Message?
 ): LibraryWithFilters.SelectablePage = (plus as? LibraryWithFilters.SelectablePage)?.let {
     it.copy(
@@ -214,11 +214,11 @@ private fun LibraryWithFilters.SelectablePage.protoMergeImpl(
     )
 } ?: this
 
-private fun LibraryWithFilters.SelectablePage.LibraryRequestWrapperCompanion.decodeWithImpl(
+internal fun LibraryWithFilters.SelectablePage.Companion.decodeWithImpl(
     u: MessageDecoder
 ): LibraryWithFilters.SelectablePage {
     val request = Ref.ObjectRef<LibraryWithFilters.LibraryRequest?>()
-    val unknownFields = u.readMessage(this, PageRequestFieldDecoder(request))
+    val unknownFields = u.readMessage(this, RequestSetter(request))
     return LibraryWithFilters.SelectablePage(
         request.element ?: throw InvalidProtocolBufferException.missingRequiredField("request"),
         unknownFields

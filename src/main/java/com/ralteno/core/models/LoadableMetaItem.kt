@@ -123,3 +123,38 @@ data class LoadableMetaItem(
         }
     }
 }
+
+private fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem = (plus as? LoadableMetaItem)?.let {
+    it.copy(
+        request = request + plus.request,
+        content = when {
+            content is LoadableMetaItem.Content.Loading && plus.content is LoadableMetaItem.Content.Loading ->
+                LoadableMetaItem.Content.Loading(content.value + plus.content.value)
+            content is LoadableMetaItem.Content.Error && plus.content is LoadableMetaItem.Content.Error ->
+                LoadableMetaItem.Content.Error(content.value + plus.content.value)
+            content is LoadableMetaItem.Content.Ready && plus.content is LoadableMetaItem.Content.Ready ->
+                LoadableMetaItem.Content.Ready(content.value + plus.content.value)
+            else -> plus.content ?: content
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): LoadableMetaItem {
+    var title: String? = null
+    var request: ResourceRequest? = null
+    var content: LoadableMetaItem.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> title = fieldVal as String
+            2 -> request = fieldVal as ResourceRequest
+            3 -> content = LoadableMetaItem.Content.Loading(fieldVal as com.ralteno.core.models.common.Loading)
+            4 -> content = LoadableMetaItem.Content.Error(fieldVal as com.ralteno.core.models.common.Error)
+            5 -> content = LoadableMetaItem.Content.Ready(fieldVal as MetaItem)
+        }
+    }
+    if (title == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("title")
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return LoadableMetaItem(title = title!!, request = request!!, content = content, unknownFields = unknownFields)
+}

@@ -114,3 +114,35 @@ data class LoadableStream(
         }
     }
 }
+
+private fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream = (plus as? LoadableStream)?.let {
+    it.copy(
+        request = request + plus.request,
+        content = when {
+            content is LoadableStream.Content.Loading && plus.content is LoadableStream.Content.Loading ->
+                LoadableStream.Content.Loading(content.value + plus.content.value)
+            content is LoadableStream.Content.Error && plus.content is LoadableStream.Content.Error ->
+                LoadableStream.Content.Error(content.value + plus.content.value)
+            content is LoadableStream.Content.Ready && plus.content is LoadableStream.Content.Ready ->
+                LoadableStream.Content.Ready(content.value + plus.content.value)
+            else -> plus.content ?: content
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): LoadableStream {
+    var request: ResourceRequest? = null
+    var content: LoadableStream.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> request = fieldVal as ResourceRequest
+            2 -> content = LoadableStream.Content.Loading(fieldVal as com.ralteno.core.models.common.Loading)
+            3 -> content = LoadableStream.Content.Error(fieldVal as com.ralteno.core.models.common.Error)
+            4 -> content = LoadableStream.Content.Ready(fieldVal as OptionStream)
+        }
+    }
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return LoadableStream(request = request!!, content = content, unknownFields = unknownFields)
+}

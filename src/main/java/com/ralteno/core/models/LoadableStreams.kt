@@ -123,3 +123,38 @@ Content<*>? = null, override val unknownFields: Map<Int, UnknownField> = emptyMa
         }
     }
 }
+
+private fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams = (plus as? LoadableStreams)?.let {
+    it.copy(
+        request = request + plus.request,
+        content = when {
+            content is LoadableStreams.Content.Loading && plus.content is LoadableStreams.Content.Loading ->
+                LoadableStreams.Content.Loading(content.value + plus.content.value)
+            content is LoadableStreams.Content.Error && plus.content is LoadableStreams.Content.Error ->
+                LoadableStreams.Content.Error(content.value + plus.content.value)
+            content is LoadableStreams.Content.Ready && plus.content is LoadableStreams.Content.Ready ->
+                LoadableStreams.Content.Ready(content.value + plus.content.value)
+            else -> plus.content ?: content
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): LoadableStreams {
+    var title: String? = null
+    var request: ResourceRequest? = null
+    var content: LoadableStreams.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> title = fieldVal as String
+            2 -> request = fieldVal as ResourceRequest
+            3 -> content = LoadableStreams.Content.Loading(fieldVal as com.ralteno.core.models.common.Loading)
+            4 -> content = LoadableStreams.Content.Error(fieldVal as com.ralteno.core.models.common.Error)
+            5 -> content = LoadableStreams.Content.Ready(fieldVal as Streams)
+        }
+    }
+    if (title == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("title")
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return LoadableStreams(title = title!!, request = request!!, content = content, unknownFields = unknownFields)
+}

@@ -140,3 +140,38 @@ data class LoadableSubtitles (
         }
     }
 }
+
+private fun LoadableSubtitles.protoMergeImpl(plus: Message?): LoadableSubtitles = (plus as? LoadableSubtitles)?.let {
+    it.copy(
+        request = request + plus.request,
+        content = when {
+            content is LoadableSubtitles.Content.Loading && plus.content is LoadableSubtitles.Content.Loading ->
+                LoadableSubtitles.Content.Loading(content.value + plus.content.value)
+            content is LoadableSubtitles.Content.Error && plus.content is LoadableSubtitles.Content.Error ->
+                LoadableSubtitles.Content.Error(content.value + plus.content.value)
+            content is LoadableSubtitles.Content.Ready && plus.content is LoadableSubtitles.Content.Ready ->
+                LoadableSubtitles.Content.Ready(content.value + plus.content.value)
+            else -> plus.content ?: content
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LoadableSubtitles.Companion.decodeWithImpl(u: MessageDecoder): LoadableSubtitles {
+    var title: String? = null
+    var request: ResourceRequest? = null
+    var content: LoadableSubtitles.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> title = fieldVal as String
+            2 -> request = fieldVal as ResourceRequest
+            3 -> content = LoadableSubtitles.Content.Loading(fieldVal as com.ralteno.core.models.common.Loading)
+            4 -> content = LoadableSubtitles.Content.Error(fieldVal as com.ralteno.core.models.common.Error)
+            5 -> content = LoadableSubtitles.Content.Ready(fieldVal as Subtitles)
+        }
+    }
+    if (title == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("title")
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return LoadableSubtitles(title = title!!, request = request!!, content = content, unknownFields = unknownFields)
+}

@@ -152,3 +152,60 @@ public data class MetaDetails(
         override fun decodeWith(u: MessageDecoder): MetaDetails = MetaDetails.decodeWithImpl(u)
     }
 }
+
+private fun MetaDetails.protoMergeImpl(plus: Message?): MetaDetails = (plus as? MetaDetails)?.let {
+    it.copy(
+        selected = selected?.plus(plus.selected) ?: plus.selected,
+        title = plus.title ?: title,
+        metaItem = metaItem?.plus(plus.metaItem) ?: plus.metaItem,
+        streams = streams + plus.streams,
+        suggestedStream = suggestedStream?.plus(plus.suggestedStream) ?: plus.suggestedStream,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails {
+    var selected: MetaDetails.Selected? = null
+    var title: String? = null
+    var metaItem: LoadableMetaItem? = null
+    var streams: obnerio.ListWithSize.Builder<LoadableStreams>? = null
+    var suggestedStream: LoadableStream? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> selected = fieldVal as MetaDetails.Selected
+            2 -> title = fieldVal as String
+            3 -> metaItem = fieldVal as LoadableMetaItem
+            4 -> streams = (streams ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<LoadableStreams>
+            }
+            5 -> suggestedStream = fieldVal as LoadableStream
+        }
+    }
+    return MetaDetails(selected = selected, title = title, metaItem = metaItem, streams = obnerio.ListWithSize.Builder.fixed(streams), suggestedStream = suggestedStream, unknownFields = unknownFields)
+}
+
+private fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Selected = (plus as? MetaDetails.Selected)?.let {
+    it.copy(
+        metaPath = metaPath + plus.metaPath,
+        streamPath = streamPath?.plus(plus.streamPath) ?: plus.streamPath,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails.Selected {
+    var metaPath: ResourcePath? = null
+    var streamPath: ResourcePath? = null
+    var guessStreamPath: Boolean? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> metaPath = fieldVal as ResourcePath
+            2 -> streamPath = fieldVal as ResourcePath
+            3 -> guessStreamPath = fieldVal as Boolean
+        }
+    }
+    if (metaPath == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("meta_path")
+    if (guessStreamPath == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("guess_stream_path")
+    return MetaDetails.Selected(metaPath = metaPath!!, streamPath = streamPath, guessStreamPath = guessStreamPath!!, unknownFields = unknownFields)
+}

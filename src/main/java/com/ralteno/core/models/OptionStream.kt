@@ -62,3 +62,21 @@ data class OptionStream(
         }
     }
 }
+
+private fun OptionStream.protoMergeImpl(plus: Message?): OptionStream = (plus as? OptionStream)?.let {
+    it.copy(
+        stream = stream?.plus(plus.stream) ?: plus.stream,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun OptionStream.Companion.decodeWithImpl(u: MessageDecoder): OptionStream {
+    var stream: Stream? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> stream = fieldVal as Stream
+        }
+    }
+    return OptionStream(stream = stream, unknownFields = unknownFields)
+}

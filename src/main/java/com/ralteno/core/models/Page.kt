@@ -59,3 +59,23 @@ data class Page(
         }
     }
 }
+
+private fun Page.protoMergeImpl(plus: Message?): Page = (plus as? Page)?.let {
+    it.copy(
+        metaItems = metaItems + plus.metaItems,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Page.Companion.decodeWithImpl(u: MessageDecoder): Page {
+    var metaItems: obnerio.ListWithSize.Builder<MetaItemPreview>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> metaItems = (metaItems ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<MetaItemPreview>
+            }
+        }
+    }
+    return Page(metaItems = obnerio.ListWithSize.Builder.fixed(metaItems), unknownFields = unknownFields)
+}

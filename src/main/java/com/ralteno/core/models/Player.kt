@@ -547,3 +547,174 @@ data class Player (
         }
     }
 }
+
+private fun Player.protoMergeImpl(plus: Message?): Player = (plus as? Player)?.let {
+    it.copy(
+        selected = selected?.plus(plus.selected) ?: plus.selected,
+        videoParams = videoParams?.plus(plus.videoParams) ?: plus.videoParams,
+        metaItem = metaItem?.plus(plus.metaItem) ?: plus.metaItem,
+        subtitles = subtitles + plus.subtitles,
+        nextVideo = nextVideo?.plus(plus.nextVideo) ?: plus.nextVideo,
+        seriesInfo = seriesInfo?.plus(plus.seriesInfo) ?: plus.seriesInfo,
+        libraryItem = libraryItem?.plus(plus.libraryItem) ?: plus.libraryItem,
+        streamState = streamState?.plus(plus.streamState) ?: plus.streamState,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Player.Companion.decodeWithImpl(u: MessageDecoder): Player {
+    var selected: Player.Selected? = null
+    var videoParams: Player.VideoParams? = null
+    var metaItem: LoadableMetaItem? = null
+    var subtitles: obnerio.ListWithSize.Builder<LoadableSubtitles>? = null
+    var nextVideo: Video? = null
+    var seriesInfo: Video.SeriesInfo? = null
+    var libraryItem: LibraryItem? = null
+    var streamState: Player.StreamState? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> selected = fieldVal as Player.Selected
+            2 -> videoParams = fieldVal as Player.VideoParams
+            3 -> metaItem = fieldVal as LoadableMetaItem
+            4 -> subtitles = (subtitles ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<LoadableSubtitles>
+            }
+            5 -> nextVideo = fieldVal as Video
+            6 -> seriesInfo = fieldVal as Video.SeriesInfo
+            7 -> libraryItem = fieldVal as LibraryItem
+            8 -> streamState = fieldVal as Player.StreamState
+        }
+    }
+    return Player(selected = selected, videoParams = videoParams, metaItem = metaItem, subtitles = obnerio.ListWithSize.Builder.fixed(subtitles), nextVideo = nextVideo, seriesInfo = seriesInfo, libraryItem = libraryItem, streamState = streamState, unknownFields = unknownFields)
+}
+
+private fun Player.Selected.protoMergeImpl(plus: Message?): Player.Selected = (plus as? Player.Selected)?.let {
+    it.copy(
+        stream = stream + plus.stream,
+        streamRequest = streamRequest?.plus(plus.streamRequest) ?: plus.streamRequest,
+        metaRequest = metaRequest?.plus(plus.metaRequest) ?: plus.metaRequest,
+        subtitlesPath = subtitlesPath?.plus(plus.subtitlesPath) ?: plus.subtitlesPath,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Player.Selected.Companion.decodeWithImpl(u: MessageDecoder): Player.Selected {
+    var stream: Stream? = null
+    var streamRequest: ResourceRequest? = null
+    var metaRequest: ResourceRequest? = null
+    var subtitlesPath: ResourcePath? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> stream = fieldVal as Stream
+            2 -> streamRequest = fieldVal as ResourceRequest
+            3 -> metaRequest = fieldVal as ResourceRequest
+            4 -> subtitlesPath = fieldVal as ResourcePath
+        }
+    }
+    if (stream == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("stream")
+    return Player.Selected(stream = stream!!, streamRequest = streamRequest, metaRequest = metaRequest, subtitlesPath = subtitlesPath, unknownFields = unknownFields)
+}
+
+private fun Player.VideoParams.protoMergeImpl(plus: Message?): Player.VideoParams = (plus as? Player.VideoParams)?.let {
+    it.copy(
+        hash = plus.hash ?: hash,
+        size = plus.size ?: size,
+        filename = plus.filename ?: filename,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Player.VideoParams.Companion.decodeWithImpl(u: MessageDecoder): Player.VideoParams {
+    var hash: String? = null
+    var size: Long? = null
+    var filename: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> hash = fieldVal as String
+            2 -> size = fieldVal as Long
+            3 -> filename = fieldVal as String
+        }
+    }
+    return Player.VideoParams(hash = hash, size = size, filename = filename, unknownFields = unknownFields)
+}
+
+private fun Player.StreamState.protoMergeImpl(plus: Message?): Player.StreamState = (plus as? Player.StreamState)?.let {
+    it.copy(
+        subtitleTrack = subtitleTrack?.plus(plus.subtitleTrack) ?: plus.subtitleTrack,
+        subtitleDelay = plus.subtitleDelay ?: subtitleDelay,
+        audioTrack = audioTrack?.plus(plus.audioTrack) ?: plus.audioTrack,
+        audioDelay = plus.audioDelay ?: audioDelay,
+        playbackSpeed = plus.playbackSpeed ?: playbackSpeed,
+        playerType = plus.playerType ?: playerType,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Player.StreamState.Companion.decodeWithImpl(u: MessageDecoder): Player.StreamState {
+    var subtitleTrack: Player.SubtitleTrack? = null
+    var subtitleDelay: Long? = null
+    var audioTrack: Player.AudioTrack? = null
+    var audioDelay: Long? = null
+    var playbackSpeed: Float? = null
+    var playerType: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> subtitleTrack = fieldVal as Player.SubtitleTrack
+            2 -> subtitleDelay = fieldVal as Long
+            3 -> audioTrack = fieldVal as Player.AudioTrack
+            4 -> audioDelay = fieldVal as Long
+            5 -> playbackSpeed = fieldVal as Float
+            6 -> playerType = fieldVal as String
+        }
+    }
+    return Player.StreamState(subtitleTrack = subtitleTrack, subtitleDelay = subtitleDelay, audioTrack = audioTrack, audioDelay = audioDelay, playbackSpeed = playbackSpeed, playerType = playerType, unknownFields = unknownFields)
+}
+
+private fun Player.SubtitleTrack.protoMergeImpl(plus: Message?): Player.SubtitleTrack = (plus as? Player.SubtitleTrack)?.let {
+    it.copy(
+        language = plus.language ?: language,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Player.SubtitleTrack.Companion.decodeWithImpl(u: MessageDecoder): Player.SubtitleTrack {
+    var id: String? = null
+    var embedded: Boolean? = null
+    var language: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> id = fieldVal as String
+            2 -> embedded = fieldVal as Boolean
+            3 -> language = fieldVal as String
+        }
+    }
+    if (id == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("id")
+    if (embedded == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("embedded")
+    return Player.SubtitleTrack(id = id!!, embedded = embedded!!, language = language, unknownFields = unknownFields)
+}
+
+private fun Player.AudioTrack.protoMergeImpl(plus: Message?): Player.AudioTrack = (plus as? Player.AudioTrack)?.let {
+    it.copy(
+        language = plus.language ?: language,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Player.AudioTrack.Companion.decodeWithImpl(u: MessageDecoder): Player.AudioTrack {
+    var id: String? = null
+    var language: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> id = fieldVal as String
+            2 -> language = fieldVal as String
+        }
+    }
+    if (id == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("id")
+    return Player.AudioTrack(id = id!!, language = language, unknownFields = unknownFields)
+}

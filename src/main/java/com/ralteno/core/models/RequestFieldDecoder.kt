@@ -2,7 +2,6 @@ package com.ralteno.core.models
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.functions.Function2
 
 // Stores the decoded request field of a Selected message.
 internal class RequestFieldDecoder(

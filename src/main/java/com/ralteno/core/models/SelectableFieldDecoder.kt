@@ -2,7 +2,6 @@ package com.ralteno.core.models
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.functions.Function2
 import obnerio.ListWithSize
 
 // Stores the decoded fields of a Selectable message by field number.

@@ -3,7 +3,6 @@ package com.ralteno.core.models
 import com.ralteno.core.types.library.LibraryItem
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.functions.Function2
 import obnerio.ListWithSize
 
 // Stores the decoded fields of a LibraryWithFilters message by field number.

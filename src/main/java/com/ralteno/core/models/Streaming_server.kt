@@ -42,7 +42,7 @@ public fun PlaybackDevices?.orDefault(): PlaybackDevices = this ?: PlaybackDevic
  * any field not listed below takes plus's value. Nullable scalars keep this value only when plus
  * has null there.
  */
-private fun StreamingServer.protoMergeImpl(plus: Message?): StreamingServer = (plus as? StreamingServer)?.let {
+internal fun StreamingServer.protoMergeImpl(plus: Message?): StreamingServer = (plus as? StreamingServer)?.let {
     it.copy(
         selected = selected + plus.selected,
         baseUrl = plus.baseUrl ?: baseUrl,
@@ -55,7 +55,7 @@ private fun StreamingServer.protoMergeImpl(plus: Message?): StreamingServer = (p
     )
 } ?: this
 
-private fun StreamingServer.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer {
+internal fun StreamingServer.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer {
     var selected: StreamingServer.Selected? = null
     var baseUrl: String? = null
     var remoteUrl: String? = null
@@ -93,13 +93,13 @@ private fun StreamingServer.Companion.decodeWithImpl(u: MessageDecoder): Streami
  * transportUrl is required, so the copy from plus always supplies it. Only the unknown fields of
  * both sides are combined.
  */
-private fun StreamingServer.Selected.protoMergeImpl(plus: Message?): StreamingServer.Selected = (plus as? StreamingServer.Selected)?.let {
+internal fun StreamingServer.Selected.protoMergeImpl(plus: Message?): StreamingServer.Selected = (plus as? StreamingServer.Selected)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun StreamingServer.Selected.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.Selected {
+internal fun StreamingServer.Selected.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.Selected {
     var transportUrl: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -111,13 +111,13 @@ private fun StreamingServer.Selected.Companion.decodeWithImpl(u: MessageDecoder)
     return StreamingServer.Selected(transportUrl!!, unknownFields)
 }
 
-private fun StreamingServer.StatisticsRequest.protoMergeImpl(plus: Message?): StreamingServer.StatisticsRequest = (plus as? StreamingServer.StatisticsRequest)?.let {
+internal fun StreamingServer.StatisticsRequest.protoMergeImpl(plus: Message?): StreamingServer.StatisticsRequest = (plus as? StreamingServer.StatisticsRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun StreamingServer.StatisticsRequest.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.StatisticsRequest {
+internal fun StreamingServer.StatisticsRequest.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.StatisticsRequest {
     var infoHash: String? = null
     var fileIndex: Int? = null
 
@@ -138,7 +138,7 @@ private fun StreamingServer.StatisticsRequest.Companion.decodeWithImpl(u: Messag
  * Only remoteHttps and cacheSize are optional, so only they can fall back to this. Every required
  * field comes from plus through the copy.
  */
-private fun StreamingServer.Settings.protoMergeImpl(plus: Message?): StreamingServer.Settings = (plus as? StreamingServer.Settings)?.let {
+internal fun StreamingServer.Settings.protoMergeImpl(plus: Message?): StreamingServer.Settings = (plus as? StreamingServer.Settings)?.let {
     it.copy(
         remoteHttps = plus.remoteHttps ?: remoteHttps,
         cacheSize = plus.cacheSize ?: cacheSize,
@@ -146,7 +146,7 @@ private fun StreamingServer.Settings.protoMergeImpl(plus: Message?): StreamingSe
     )
 } ?: this
 
-private fun StreamingServer.Settings.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.Settings {
+internal fun StreamingServer.Settings.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.Settings {
     var appPath: String? = null
     var cacheRoot: String? = null
     var serverVersion: String? = null
@@ -192,13 +192,13 @@ private fun StreamingServer.Settings.Companion.decodeWithImpl(u: MessageDecoder)
  * Every named field is required, so the merged result carries plus's statistics wholesale. Only
  * the unknown fields of both sides are combined.
  */
-private fun StreamingServer.Statistics.protoMergeImpl(plus: Message?): StreamingServer.Statistics = (plus as? StreamingServer.Statistics)?.let {
+internal fun StreamingServer.Statistics.protoMergeImpl(plus: Message?): StreamingServer.Statistics = (plus as? StreamingServer.Statistics)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun StreamingServer.Statistics.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.Statistics {
+internal fun StreamingServer.Statistics.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.Statistics {
     var name: String? = null
     var infoHash: String? = null
     var peerSearchRunning: Boolean? = null
@@ -265,13 +265,13 @@ private fun StreamingServer.Statistics.Companion.decodeWithImpl(u: MessageDecode
     return StreamingServer.Statistics(name!!, infoHash!!, downloadSpeed!!, uploadSpeed!!, downloaded!!, uploaded!!, unchoked!!, peers!!, queued!!, unique!!, connectionTries!!, peerSearchRunning!!, streamLen!!, streamName!!, streamProgress!!, swarmConnections!!, swarmPaused!!, swarmSize!!, unknownFields)
 }
 
-private fun StreamingServer.PlaybackDevice.protoMergeImpl(plus: Message?): StreamingServer.PlaybackDevice = (plus as? StreamingServer.PlaybackDevice)?.let {
+internal fun StreamingServer.PlaybackDevice.protoMergeImpl(plus: Message?): StreamingServer.PlaybackDevice = (plus as? StreamingServer.PlaybackDevice)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun StreamingServer.PlaybackDevice.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.PlaybackDevice {
+internal fun StreamingServer.PlaybackDevice.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.PlaybackDevice {
     var id: String? = null
     var name: String? = null
     var type: String? = null
@@ -290,7 +290,7 @@ private fun StreamingServer.PlaybackDevice.Companion.decodeWithImpl(u: MessageDe
     return StreamingServer.PlaybackDevice(id!!, name!!, type!!, unknownFields)
 }
 
-private fun LoadableSettings.protoMergeImpl(plus: Message?): LoadableSettings = (plus as? LoadableSettings)?.let {
+internal fun LoadableSettings.protoMergeImpl(plus: Message?): LoadableSettings = (plus as? LoadableSettings)?.let {
     it.copy(
         content = when {
             // When both sides hold the same oneof variant, their payloads are merged. With
@@ -308,7 +308,7 @@ private fun LoadableSettings.protoMergeImpl(plus: Message?): LoadableSettings = 
     )
 } ?: this
 
-private fun LoadableSettings.Companion.decodeWithImpl(u: MessageDecoder): LoadableSettings {
+internal fun LoadableSettings.Companion.decodeWithImpl(u: MessageDecoder): LoadableSettings {
     // Each oneof member overwrites content, so the last one on the wire wins. No oneof member is
     // required; with none present, content stays null.
     var content: LoadableSettings.Content<*>? = null
@@ -325,7 +325,7 @@ private fun LoadableSettings.Companion.decodeWithImpl(u: MessageDecoder): Loadab
     return LoadableSettings(content, unknownFields)
 }
 
-private fun LoadableBaseUrl.protoMergeImpl(plus: Message?): LoadableBaseUrl = (plus as? LoadableBaseUrl)?.let {
+internal fun LoadableBaseUrl.protoMergeImpl(plus: Message?): LoadableBaseUrl = (plus as? LoadableBaseUrl)?.let {
     it.copy(
         content = when {
             // No Ready branch here, because Ready holds a plain String with nothing to merge into.
@@ -340,7 +340,7 @@ private fun LoadableBaseUrl.protoMergeImpl(plus: Message?): LoadableBaseUrl = (p
     )
 } ?: this
 
-private fun LoadableBaseUrl.Companion.decodeWithImpl(u: MessageDecoder): LoadableBaseUrl {
+internal fun LoadableBaseUrl.Companion.decodeWithImpl(u: MessageDecoder): LoadableBaseUrl {
     var content: LoadableBaseUrl.Content<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -353,7 +353,7 @@ private fun LoadableBaseUrl.Companion.decodeWithImpl(u: MessageDecoder): Loadabl
     return LoadableBaseUrl(content, unknownFields)
 }
 
-private fun LoadableTorrent.protoMergeImpl(plus: Message?): LoadableTorrent = (plus as? LoadableTorrent)?.let {
+internal fun LoadableTorrent.protoMergeImpl(plus: Message?): LoadableTorrent = (plus as? LoadableTorrent)?.let {
     it.copy(
         deeplinks = when {
             deeplinks is LoadableTorrent.Deeplinks.Loading && plus.deeplinks is LoadableTorrent.Deeplinks.Loading
@@ -368,7 +368,7 @@ private fun LoadableTorrent.protoMergeImpl(plus: Message?): LoadableTorrent = (p
     )
 } ?: this
 
-private fun LoadableTorrent.Companion.decodeWithImpl(u: MessageDecoder): LoadableTorrent {
+internal fun LoadableTorrent.Companion.decodeWithImpl(u: MessageDecoder): LoadableTorrent {
     var deeplinks: LoadableTorrent.Deeplinks<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -381,7 +381,7 @@ private fun LoadableTorrent.Companion.decodeWithImpl(u: MessageDecoder): Loadabl
     return LoadableTorrent(deeplinks, unknownFields)
 }
 
-private fun LoadablePlaybackDevices.protoMergeImpl(plus: Message?): LoadablePlaybackDevices = (plus as? LoadablePlaybackDevices)?.let {
+internal fun LoadablePlaybackDevices.protoMergeImpl(plus: Message?): LoadablePlaybackDevices = (plus as? LoadablePlaybackDevices)?.let {
     it.copy(
         content = when {
             content is LoadablePlaybackDevices.Content.Loading && plus.content is LoadablePlaybackDevices.Content.Loading
@@ -396,7 +396,7 @@ private fun LoadablePlaybackDevices.protoMergeImpl(plus: Message?): LoadablePlay
     )
 } ?: this
 
-private fun LoadablePlaybackDevices.Companion.decodeWithImpl(u: MessageDecoder): LoadablePlaybackDevices {
+internal fun LoadablePlaybackDevices.Companion.decodeWithImpl(u: MessageDecoder): LoadablePlaybackDevices {
     var content: LoadablePlaybackDevices.Content<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -409,7 +409,7 @@ private fun LoadablePlaybackDevices.Companion.decodeWithImpl(u: MessageDecoder):
     return LoadablePlaybackDevices(content, unknownFields)
 }
 
-private fun LoadableStatistics.protoMergeImpl(plus: Message?): LoadableStatistics = (plus as? LoadableStatistics)?.let {
+internal fun LoadableStatistics.protoMergeImpl(plus: Message?): LoadableStatistics = (plus as? LoadableStatistics)?.let {
     it.copy(
         content = when {
             content is LoadableStatistics.Content.Loading && plus.content is LoadableStatistics.Content.Loading
@@ -424,7 +424,7 @@ private fun LoadableStatistics.protoMergeImpl(plus: Message?): LoadableStatistic
     )
 } ?: this
 
-private fun LoadableStatistics.Companion.decodeWithImpl(u: MessageDecoder): LoadableStatistics {
+internal fun LoadableStatistics.Companion.decodeWithImpl(u: MessageDecoder): LoadableStatistics {
     var content: LoadableStatistics.Content<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -437,14 +437,14 @@ private fun LoadableStatistics.Companion.decodeWithImpl(u: MessageDecoder): Load
     return LoadableStatistics(content, unknownFields)
 }
 
-private fun PlaybackDevices.protoMergeImpl(plus: Message?): PlaybackDevices = (plus as? PlaybackDevices)?.let {
+internal fun PlaybackDevices.protoMergeImpl(plus: Message?): PlaybackDevices = (plus as? PlaybackDevices)?.let {
     it.copy(
         devices = devices + plus.devices,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun PlaybackDevices.Companion.decodeWithImpl(u: MessageDecoder): PlaybackDevices {
+internal fun PlaybackDevices.Companion.decodeWithImpl(u: MessageDecoder): PlaybackDevices {
     var devices: ListWithSize.Builder<StreamingServer.PlaybackDevice>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

@@ -57,3 +57,23 @@ public data class Streams(
 		override fun decodeWith(u: MessageDecoder): Streams = decodeWithImpl(u)
 	}
 }
+
+private fun Streams.protoMergeImpl(plus: Message?): Streams = (plus as? Streams)?.let {
+    it.copy(
+        streams = streams + plus.streams,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
+    var streams: obnerio.ListWithSize.Builder<Stream>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> streams = (streams ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<Stream>
+            }
+        }
+    }
+    return Streams(streams = obnerio.ListWithSize.Builder.fixed(streams), unknownFields = unknownFields)
+}

@@ -57,3 +57,23 @@ public data class Subtitles(
 		override fun decodeWith(u: MessageDecoder): Subtitles = decodeWithImpl(u)
 	}
 }
+
+private fun Subtitles.protoMergeImpl(plus: Message?): Subtitles = (plus as? Subtitles)?.let {
+    it.copy(
+        subtitles = subtitles + plus.subtitles,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Subtitles.Companion.decodeWithImpl(u: MessageDecoder): Subtitles {
+    var subtitles: obnerio.ListWithSize.Builder<Subtitle>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> subtitles = (subtitles ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<Subtitle>
+            }
+        }
+    }
+    return Subtitles(subtitles = obnerio.ListWithSize.Builder.fixed(subtitles), unknownFields = unknownFields)
+}

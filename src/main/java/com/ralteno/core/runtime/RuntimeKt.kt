@@ -13,13 +13,13 @@ import obnerio.MessageDecoder
  * Known fields are taken from plus and only unknown fields are combined. A null plus, or one that
  * is not an EnvError, returns this unchanged.
  */
-private fun EnvError.protoMergeImpl(plus: Message?): EnvError = (plus as? EnvError)?.let {
+internal fun EnvError.protoMergeImpl(plus: Message?): EnvError = (plus as? EnvError)?.let {
     it.copy(
         unknownFields = this.unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun EnvError.Companion.decodeWithImpl(u: MessageDecoder): EnvError {
+internal fun EnvError.Companion.decodeWithImpl(u: MessageDecoder): EnvError {
     var code: Int? = null
     var message: String? = null
 
@@ -50,7 +50,7 @@ private fun EnvError.Companion.decodeWithImpl(u: MessageDecoder): EnvError {
 @JsName("orDefaultForRuntimeEvent")
 public fun RuntimeEvent?.orDefault(): RuntimeEvent = this ?: RuntimeEvent.defaultInstance
 
-private fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = plus?.let {
+internal fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = plus?.let {
     (plus as? RuntimeEvent)?.let {
         it.copy(
             event = when {
@@ -69,7 +69,7 @@ private fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = plus?.le
     }
 } ?: this
 
-private fun RuntimeEvent.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent {
+internal fun RuntimeEvent.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent {
     var event: RuntimeEvent.Event<*>? = null
 
     // Fields 1 and 2 share one oneof, so whichever is read last replaces the other. Event stays
@@ -91,7 +91,7 @@ private fun RuntimeEvent.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEve
 @JsName("orDefaultForRuntimeEventNewState")
 public fun RuntimeEvent.NewState?.orDefault(): RuntimeEvent.NewState = this ?: RuntimeEvent.NewState.defaultInstance
 
-private fun RuntimeEvent.NewState.protoMergeImpl(plus: Message?): RuntimeEvent.NewState =
+internal fun RuntimeEvent.NewState.protoMergeImpl(plus: Message?): RuntimeEvent.NewState =
     plus?.let {
         (plus as? RuntimeEvent.NewState)?.let {
             // Field lists are concatenated, with this message's entries first and plus's entries
@@ -103,7 +103,7 @@ private fun RuntimeEvent.NewState.protoMergeImpl(plus: Message?): RuntimeEvent.N
         }
     } ?: this
 
-private fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent.NewState {
+internal fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent.NewState {
     var fields: ListWithSize.Builder<Field>? = null
 
     val unknownFields = u.readMessage(RuntimeEvent.NewState) { fieldNumber, fieldValue ->

@@ -217,3 +217,63 @@ public data class Action(
         override fun decodeWith(u: obnerio.MessageDecoder): Action = decodeWithImpl(u)
     }
 }
+
+private fun Action.protoMergeImpl(plus: Message?): Action = (plus as? Action)?.let {
+    it.copy(
+        type = when {
+            type is Action.Type.Ctx && plus.type is Action.Type.Ctx ->
+                Action.Type.Ctx(type.value + plus.type.value)
+            type is Action.Type.Link && plus.type is Action.Type.Link ->
+                Action.Type.Link(type.value + plus.type.value)
+            type is Action.Type.CatalogWithFilters && plus.type is Action.Type.CatalogWithFilters ->
+                Action.Type.CatalogWithFilters(type.value + plus.type.value)
+            type is Action.Type.CatalogsWithExtra && plus.type is Action.Type.CatalogsWithExtra ->
+                Action.Type.CatalogsWithExtra(type.value + plus.type.value)
+            type is Action.Type.LibraryByType && plus.type is Action.Type.LibraryByType ->
+                Action.Type.LibraryByType(type.value + plus.type.value)
+            type is Action.Type.MetaDetails && plus.type is Action.Type.MetaDetails ->
+                Action.Type.MetaDetails(type.value + plus.type.value)
+            type is Action.Type.StreamingServer && plus.type is Action.Type.StreamingServer ->
+                Action.Type.StreamingServer(type.value + plus.type.value)
+            type is Action.Type.Player && plus.type is Action.Type.Player ->
+                Action.Type.Player(type.value + plus.type.value)
+            type is Action.Type.Load && plus.type is Action.Type.Load ->
+                Action.Type.Load(type.value + plus.type.value)
+            type is Action.Type.Unload && plus.type is Action.Type.Unload ->
+                Action.Type.Unload(type.value + plus.type.value)
+            else -> plus.type ?: type
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Action.Companion.decodeWithImpl(u: MessageDecoder): Action {
+    var type: Action.Type<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> type = Action.Type.Ctx(fieldVal as ActionCtx)
+            2 -> type = Action.Type.Link(fieldVal as ActionLink)
+            3 -> type = Action.Type.CatalogWithFilters(fieldVal as ActionCatalogWithFilters)
+            4 -> type = Action.Type.CatalogsWithExtra(fieldVal as ActionCatalogsWithExtra)
+            5 -> type = Action.Type.LibraryByType(fieldVal as ActionLibraryByType)
+            6 -> type = Action.Type.MetaDetails(fieldVal as ActionMetaDetails)
+            7 -> type = Action.Type.StreamingServer(fieldVal as ActionStreamingServer)
+            8 -> type = Action.Type.Player(fieldVal as ActionPlayer)
+            9 -> type = Action.Type.Load(fieldVal as ActionLoad)
+            10 -> type = Action.Type.Unload(fieldVal as Action.ActionUnload)
+        }
+    }
+    return Action(type = type, unknownFields = unknownFields)
+}
+
+private fun Action.ActionUnload.protoMergeImpl(plus: Message?): Action.ActionUnload = (plus as? Action.ActionUnload)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Action.ActionUnload.Companion.decodeWithImpl(u: MessageDecoder): Action.ActionUnload {
+    val unknownFields = u.readMessage(this) { _, _ -> }
+    return Action.ActionUnload(unknownFields = unknownFields)
+}

@@ -14,7 +14,7 @@ public fun ActionCtx?.orDefault(): ActionCtx = this ?: ActionCtx.defaultInstance
  * Merges plus into this. A null plus, or one that is not an ActionCtx, returns this unchanged.
  */
 @Suppress("LocalVariableName")
-private fun ActionCtx.protoMergeImpl(plus: obnerio.Message?): ActionCtx = (plus as? ActionCtx)?.let {
+internal fun ActionCtx.protoMergeImpl(plus: obnerio.Message?): ActionCtx = (plus as? ActionCtx)?.let {
     val a = args
     val b = it.args
     // When both args hold the same message-typed case, the two values are merged with +.
@@ -50,7 +50,7 @@ private fun ActionCtx.protoMergeImpl(plus: obnerio.Message?): ActionCtx = (plus 
  * args stays null when the input has no oneof field.
  */
 @Suppress("RedundantVisibilityModifier")
-private fun ActionCtx.Companion.decodeWithImpl(u: obnerio.MessageDecoder): ActionCtx {
+internal fun ActionCtx.Companion.decodeWithImpl(u: obnerio.MessageDecoder): ActionCtx {
     val desc = ActionCtxArgsDecoder()
     val unknownFields = u.readMessage(this, desc)
     return ActionCtx(args = desc.args, unknownFields = unknownFields)
@@ -60,7 +60,7 @@ private fun ActionCtx.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Actio
  * Only unknownFields are combined; id and toggle are taken from plus unchanged.
  */
 @Suppress("RedundantVisibilityModifier")
-private fun ActionCtx.LibraryItemToggle.protoMergeImpl(plus: obnerio.Message?): ActionCtx.LibraryItemToggle = (plus as? ActionCtx.LibraryItemToggle)?.let {
+internal fun ActionCtx.LibraryItemToggle.protoMergeImpl(plus: obnerio.Message?): ActionCtx.LibraryItemToggle = (plus as? ActionCtx.LibraryItemToggle)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -70,7 +70,7 @@ private fun ActionCtx.LibraryItemToggle.protoMergeImpl(plus: obnerio.Message?): 
  * A message without id or toggle fails to decode instead of getting a default.
  */
 @Suppress("RedundantVisibilityModifier")
-private fun ActionCtx.LibraryItemToggle.Companion.decodeWithImpl(u: obnerio.MessageDecoder): ActionCtx.LibraryItemToggle {
+internal fun ActionCtx.LibraryItemToggle.Companion.decodeWithImpl(u: obnerio.MessageDecoder): ActionCtx.LibraryItemToggle {
     val desc = LibraryItemToggleDecoder()
     val unknownFields = u.readMessage(this, desc)
     return ActionCtx.LibraryItemToggle(

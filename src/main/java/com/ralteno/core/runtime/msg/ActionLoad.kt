@@ -198,3 +198,55 @@ data class ActionLoad(
 
     }
 }
+
+private fun ActionLoad.protoMergeImpl(plus: Message?): ActionLoad = (plus as? ActionLoad)?.let {
+    it.copy(
+        args = when {
+            args is ActionLoad.Args.AddonDetails && plus.args is ActionLoad.Args.AddonDetails ->
+                ActionLoad.Args.AddonDetails(args.value + plus.args.value)
+            args is ActionLoad.Args.CatalogsWithExtra && plus.args is ActionLoad.Args.CatalogsWithExtra ->
+                ActionLoad.Args.CatalogsWithExtra(args.value + plus.args.value)
+            args is ActionLoad.Args.CatalogWithFilters && plus.args is ActionLoad.Args.CatalogWithFilters ->
+                ActionLoad.Args.CatalogWithFilters(args.value + plus.args.value)
+            args is ActionLoad.Args.AddonsWithFilters && plus.args is ActionLoad.Args.AddonsWithFilters ->
+                ActionLoad.Args.AddonsWithFilters(args.value + plus.args.value)
+            args is ActionLoad.Args.LibraryByType && plus.args is ActionLoad.Args.LibraryByType ->
+                ActionLoad.Args.LibraryByType(args.value + plus.args.value)
+            args is ActionLoad.Args.LibraryWithFilters && plus.args is ActionLoad.Args.LibraryWithFilters ->
+                ActionLoad.Args.LibraryWithFilters(args.value + plus.args.value)
+            args is ActionLoad.Args.MetaDetails && plus.args is ActionLoad.Args.MetaDetails ->
+                ActionLoad.Args.MetaDetails(args.value + plus.args.value)
+            args is ActionLoad.Args.Player && plus.args is ActionLoad.Args.Player ->
+                ActionLoad.Args.Player(args.value + plus.args.value)
+            args is ActionLoad.Args.Link && plus.args is ActionLoad.Args.Link ->
+                ActionLoad.Args.Link(args.value + plus.args.value)
+            args is ActionLoad.Args.DataExport && plus.args is ActionLoad.Args.DataExport ->
+                ActionLoad.Args.DataExport(args.value + plus.args.value)
+            args is ActionLoad.Args.LocalSearch && plus.args is ActionLoad.Args.LocalSearch ->
+                ActionLoad.Args.LocalSearch(args.value + plus.args.value)
+            else -> plus.args ?: args
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun ActionLoad.Companion.decodeWithImpl(u: MessageDecoder): ActionLoad {
+    var args: ActionLoad.Args<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> args = ActionLoad.Args.AddonDetails(fieldVal as com.ralteno.core.models.AddonDetails.Selected)
+            2 -> args = ActionLoad.Args.CatalogsWithExtra(fieldVal as com.ralteno.core.models.CatalogsWithExtra.Selected)
+            3 -> args = ActionLoad.Args.CatalogWithFilters(fieldVal as com.ralteno.core.models.CatalogWithFilters.Selected)
+            4 -> args = ActionLoad.Args.AddonsWithFilters(fieldVal as com.ralteno.core.models.AddonsWithFilters.Selected)
+            5 -> args = ActionLoad.Args.LibraryByType(fieldVal as com.ralteno.core.models.LibraryByType.Selected)
+            6 -> args = ActionLoad.Args.LibraryWithFilters(fieldVal as com.ralteno.core.models.LibraryWithFilters.Selected)
+            7 -> args = ActionLoad.Args.MetaDetails(fieldVal as com.ralteno.core.models.MetaDetails.Selected)
+            8 -> args = ActionLoad.Args.Player(fieldVal as com.ralteno.core.models.Player.Selected)
+            9 -> args = ActionLoad.Args.Link(fieldVal as Empty)
+            10 -> args = ActionLoad.Args.DataExport(fieldVal as Empty)
+            11 -> args = ActionLoad.Args.LocalSearch(fieldVal as Empty)
+        }
+    }
+    return ActionLoad(args = args, unknownFields = unknownFields)
+}

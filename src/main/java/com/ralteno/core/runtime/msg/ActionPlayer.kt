@@ -210,3 +210,61 @@ data class ActionPlayer(
         }
     }
 }
+
+private fun ActionPlayer.protoMergeImpl(plus: Message?): ActionPlayer = (plus as? ActionPlayer)?.let {
+    it.copy(
+        args = when {
+            args is ActionPlayer.Args.VideoParamsChanged && plus.args is ActionPlayer.Args.VideoParamsChanged ->
+                ActionPlayer.Args.VideoParamsChanged(args.value + plus.args.value)
+            args is ActionPlayer.Args.StreamStateChanged && plus.args is ActionPlayer.Args.StreamStateChanged ->
+                ActionPlayer.Args.StreamStateChanged(args.value + plus.args.value)
+            args is ActionPlayer.Args.TimeChanged && plus.args is ActionPlayer.Args.TimeChanged ->
+                ActionPlayer.Args.TimeChanged(args.value + plus.args.value)
+            args is ActionPlayer.Args.NextVideo && plus.args is ActionPlayer.Args.NextVideo ->
+                ActionPlayer.Args.NextVideo(args.value + plus.args.value)
+            args is ActionPlayer.Args.Ended && plus.args is ActionPlayer.Args.Ended ->
+                ActionPlayer.Args.Ended(args.value + plus.args.value)
+            else -> plus.args ?: args
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun ActionPlayer.Companion.decodeWithImpl(u: MessageDecoder): ActionPlayer {
+    var args: ActionPlayer.Args<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> args = ActionPlayer.Args.VideoParamsChanged(fieldVal as com.ralteno.core.models.Player.VideoParams)
+            2 -> args = ActionPlayer.Args.StreamStateChanged(fieldVal as com.ralteno.core.models.Player.StreamState)
+            3 -> args = ActionPlayer.Args.TimeChanged(fieldVal as ActionPlayer.PlayerItemState)
+            5 -> args = ActionPlayer.Args.NextVideo(fieldVal as Empty)
+            6 -> args = ActionPlayer.Args.Ended(fieldVal as Empty)
+        }
+    }
+    return ActionPlayer(args = args, unknownFields = unknownFields)
+}
+
+private fun ActionPlayer.PlayerItemState.protoMergeImpl(plus: Message?): ActionPlayer.PlayerItemState = (plus as? ActionPlayer.PlayerItemState)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun ActionPlayer.PlayerItemState.Companion.decodeWithImpl(u: MessageDecoder): ActionPlayer.PlayerItemState {
+    var time: Long? = null
+    var duration: Long? = null
+    var device: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> time = fieldVal as Long
+            2 -> duration = fieldVal as Long
+            3 -> device = fieldVal as String
+        }
+    }
+    if (time == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("time")
+    if (duration == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("duration")
+    if (device == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("device")
+    return ActionPlayer.PlayerItemState(time = time!!, duration = duration!!, device = device!!, unknownFields = unknownFields)
+}

@@ -84,3 +84,17 @@ public data class CreateTorrentArgs(
         }
     }
 }
+
+private fun CreateTorrentArgs.protoMergeImpl(plus: Message?): CreateTorrentArgs = (plus as? CreateTorrentArgs)?.let {
+    it.copy(
+        args = plus.args ?: args,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CreateTorrentArgs.Companion.decodeWithImpl(u: MessageDecoder): CreateTorrentArgs {
+    var args: CreateTorrentArgs.Args<*>? = null
+
+    val unknownFields = u.readMessage(this) { _, _ -> }
+    return CreateTorrentArgs(args = args, unknownFields = unknownFields)
+}

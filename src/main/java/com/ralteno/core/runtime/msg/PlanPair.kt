@@ -54,3 +54,28 @@ data class PlanPair (
         }
     }
 }
+
+private fun PlanPair.protoMergeImpl(plus: Message?): PlanPair = (plus as? PlanPair)?.let {
+    it.copy(
+        first = first + plus.first,
+        second = second + plus.second,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun PlanPair.Companion.decodeWithImpl(u: MessageDecoder): PlanPair {
+    var first: obnerio.ListWithSize.Builder<String>? = null
+    var second: obnerio.ListWithSize.Builder<String>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> first = (first ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<String>
+            }
+            2 -> second = (second ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<String>
+            }
+        }
+    }
+    return PlanPair(first = obnerio.ListWithSize.Builder.fixed(first), second = obnerio.ListWithSize.Builder.fixed(second), unknownFields = unknownFields)
+}

@@ -7,7 +7,7 @@ import obnerio.MessageDecoder
 /**
  * A field seen more than once keeps its last value; a missing base or path throws.
  */
-private fun ResourceRequest.Companion.decodeWithImpl(u: MessageDecoder): ResourceRequest {
+internal fun ResourceRequest.Companion.decodeWithImpl(u: MessageDecoder): ResourceRequest {
     var base_: kotlin.String? = null
     var path: ResourcePath? = null
 
@@ -30,7 +30,7 @@ private fun ResourceRequest.Companion.decodeWithImpl(u: MessageDecoder): Resourc
  * Copies from plus, so plus's base wins and the paths are merged in turn; a null or other message
  * type returns this.
  */
-private fun ResourceRequest.protoMergeImpl(plus: obnerio.Message?): ResourceRequest = (plus as? ResourceRequest)?.let {
+internal fun ResourceRequest.protoMergeImpl(plus: obnerio.Message?): ResourceRequest = (plus as? ResourceRequest)?.let {
     it.copy(
         path = path.plus(plus.path),
         unknownFields = unknownFields + plus.unknownFields
@@ -40,7 +40,7 @@ private fun ResourceRequest.protoMergeImpl(plus: obnerio.Message?): ResourceRequ
 /**
  * A missing resource, type or id throws; extra has no required check.
  */
-private fun ResourcePath.Companion.decodeWithImpl(u: MessageDecoder): ResourcePath {
+internal fun ResourcePath.Companion.decodeWithImpl(u: MessageDecoder): ResourcePath {
     var resource_: kotlin.String? = null
     var type_: kotlin.String? = null
     var id_: kotlin.String? = null
@@ -70,14 +70,14 @@ private fun ResourcePath.Companion.decodeWithImpl(u: MessageDecoder): ResourcePa
 /**
  * Scalars come from plus; extra keeps this's entries first, then plus's.
  */
-private fun ResourcePath.protoMergeImpl(plus: obnerio.Message?): ResourcePath = (plus as? ResourcePath)?.let {
+internal fun ResourcePath.protoMergeImpl(plus: obnerio.Message?): ResourcePath = (plus as? ResourcePath)?.let {
     it.copy(
         extra = extra + plus.extra,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun ExtraValue.Companion.decodeWithImpl(u: MessageDecoder): ExtraValue {
+internal fun ExtraValue.Companion.decodeWithImpl(u: MessageDecoder): ExtraValue {
     var name_: kotlin.String? = null
     var value_: kotlin.String? = null
 
@@ -99,7 +99,7 @@ private fun ExtraValue.Companion.decodeWithImpl(u: MessageDecoder): ExtraValue {
 /**
  * Name and value come from plus; only the unknown fields are combined.
  */
-private fun ExtraValue.protoMergeImpl(plus: obnerio.Message?): ExtraValue = (plus as? ExtraValue)?.let {
+internal fun ExtraValue.protoMergeImpl(plus: obnerio.Message?): ExtraValue = (plus as? ExtraValue)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )

@@ -120,3 +120,41 @@ public data class Descriptor(
         }
     }
 }
+
+private fun Descriptor.protoMergeImpl(plus: Message?): Descriptor = (plus as? Descriptor)?.let {
+    it.copy(
+        manifest = manifest + plus.manifest,
+        flags = flags + plus.flags,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Descriptor.Companion.decodeWithImpl(u: MessageDecoder): Descriptor {
+    var manifest: Manifest? = null
+    var transportUrl: String? = null
+    var flags: DescriptorFlags? = null
+    var installed: Boolean? = null
+    var installable: Boolean? = null
+    var upgradeable: Boolean? = null
+    var uninstallable: Boolean? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> manifest = fieldVal as Manifest
+            2 -> transportUrl = fieldVal as String
+            3 -> flags = fieldVal as DescriptorFlags
+            4 -> installed = fieldVal as Boolean
+            5 -> installable = fieldVal as Boolean
+            6 -> upgradeable = fieldVal as Boolean
+            7 -> uninstallable = fieldVal as Boolean
+        }
+    }
+    if (manifest == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("manifest")
+    if (transportUrl == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("transport_url")
+    if (flags == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("flags")
+    if (installed == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("installed")
+    if (installable == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("installable")
+    if (upgradeable == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("upgradeable")
+    if (uninstallable == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("uninstallable")
+    return Descriptor(manifest = manifest!!, transportUrl = transportUrl!!, flags = flags!!, installed = installed!!, installable = installable!!, upgradeable = upgradeable!!, uninstallable = uninstallable!!, unknownFields = unknownFields)
+}

@@ -64,3 +64,24 @@ public data class DescriptorFlags(
         }
     }
 }
+
+private fun DescriptorFlags.protoMergeImpl(plus: Message?): DescriptorFlags = (plus as? DescriptorFlags)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun DescriptorFlags.Companion.decodeWithImpl(u: MessageDecoder): DescriptorFlags {
+    var official: Boolean? = null
+    var protected: Boolean? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> official = fieldVal as Boolean
+            2 -> protected = fieldVal as Boolean
+        }
+    }
+    if (official == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("official")
+    if (protected == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("protected")
+    return DescriptorFlags(official = official!!, protected = protected!!, unknownFields = unknownFields)
+}

@@ -1,66 +1,15 @@
 package com.ralteno.core.types.profile
 
-/**
- * The literal field numbers in the decode branches are the wire tags and must not be renumbered.
- */
-@Suppress("MagicNumber")
-public data class Profile(
-    public val auth: Auth? = null,
-    public val settings: Settings,
-    public override val unknownFields: Map<Int, obnerio.UnknownField> = emptyMap()
-) : obnerio.Message {
-    public override operator fun plus(other: obnerio.Message?): Profile = protoMergeImpl(other)
-
-    /**
-     * The field order here is the constructor order, while the wire tags are set only in the
-     * decode branches below.
-     */
-    public data class Settings(
-        public val interfaceLanguage: String,
-        public val streamingServerUrl: String,
-        public val bingeWatching: Boolean,
-        public val playInBackground: Boolean,
-        public val hardwareDecoding: Boolean,
-        public val audioPassthrough: Boolean,
-        public val audioLanguage: String,
-        public val subtitlesLanguage: String,
-        public val subtitlesSize: Int,
-        public val subtitlesFont: String,
-        public val subtitlesBold: Boolean,
-        public val subtitlesOffset: Int,
-        public val subtitlesTextColor: String,
-        public val subtitlesBackgroundColor: String,
-        public val subtitlesOutlineColor: String,
-        public val escExitFullscreen: Boolean,
-        public val seekTimeDuration: Long,
-        public val seekShortTimeDuration: Long,
-        public val pauseOnMinimize: Boolean,
-        public val secondaryAudioLanguage: String? = null,
-        public val secondarySubtitlesLanguage: String? = null,
-        public val playerType: String? = null,
-        public val frameRateMatchingStrategy: Profile.FrameRateMatchingStrategy,
-        public val nextVideoNotificationDuration: Long,
-        public val surroundSound: Boolean,
-        public override val unknownFields: Map<Int, obnerio.UnknownField> = emptyMap()
-    ) : obnerio.Message {
-        public override operator fun plus(other: obnerio.Message?): Profile.Settings = protoMergeImpl(other)
-
-        public companion object : obnerio.Message.Companion<Profile.Settings> {
-            public override fun decodeWith(u: obnerio.MessageDecoder): Profile.Settings = decodeWithImpl(u)
-        }
-    }
-
-    public companion object : obnerio.Message.Companion<Profile> {
-        public override fun decodeWith(u: obnerio.MessageDecoder): Profile = decodeWithImpl(u)
-    }
-}
+import obnerio.FieldDescriptor
+import obnerio.MessageDescriptor
+import obnerio.wkt.Timestamp
 
 /**
  * A non-Profile or null argument returns this unchanged. Auth is combined only when both sides
  * have one; otherwise the incoming auth is taken, even if it is null. Settings is always combined
  * through its plus.
  */
-private fun Profile.protoMergeImpl(plus: obnerio.Message?): Profile = (plus as? Profile)?.let {
+internal fun Profile.protoMergeImpl(plus: obnerio.Message?): Profile = (plus as? Profile)?.let {
     it.copy(
         auth = auth?.plus(it.auth) ?: it.auth,
         settings = settings + it.settings,
@@ -71,7 +20,7 @@ private fun Profile.protoMergeImpl(plus: obnerio.Message?): Profile = (plus as? 
 /**
  * Auth is read from field 1 and settings from field 3. These numbers must match the encoding side.
  */
-private fun Profile.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Profile {
+internal fun Profile.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Profile {
     var auth: Auth? = null
     var settings: Profile.Settings? = null
 
@@ -94,7 +43,7 @@ private fun Profile.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Profile
  * this has playerType "a" and subtitlesSize 20, and the incoming message has playerType null and
  * subtitlesSize 14, the result is "a" and 14.
  */
-private fun Profile.Settings.protoMergeImpl(plus: obnerio.Message?): Profile.Settings = (plus as? Profile.Settings)?.let {
+internal fun Profile.Settings.protoMergeImpl(plus: obnerio.Message?): Profile.Settings = (plus as? Profile.Settings)?.let {
     it.copy(
         secondaryAudioLanguage = it.secondaryAudioLanguage ?: secondaryAudioLanguage,
         secondarySubtitlesLanguage = it.secondarySubtitlesLanguage ?: secondarySubtitlesLanguage,
@@ -103,7 +52,7 @@ private fun Profile.Settings.protoMergeImpl(plus: obnerio.Message?): Profile.Set
     )
 } ?: this
 
-private fun Profile.Settings.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Profile.Settings {
+internal fun Profile.Settings.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Profile.Settings {
     var interfaceLanguage: String? = null
     var streamingServerUrl: String? = null
     var bingeWatching: Boolean? = null
@@ -202,12 +151,12 @@ private fun Profile.Settings.Companion.decodeWithImpl(u: obnerio.MessageDecoder)
  * User is always combined, because Auth holds a non-null user. The incoming key replaces this one
  * through the copy.
  */
-private fun Auth.protoMergeImpl(plus: obnerio.Message?): Auth = (plus as? Auth)?.let { it.copy(
+internal fun Auth.protoMergeImpl(plus: obnerio.Message?): Auth = (plus as? Auth)?.let { it.copy(
         user = user.plus(it.user),
         unknownFields = unknownFields + it.unknownFields
     ) } ?: this
 
-private fun Auth.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Auth {
+internal fun Auth.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Auth {
     var key: String? = null
     var user: User? = null
 
@@ -227,7 +176,7 @@ private fun Auth.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Auth {
  * registration timestamps are combined with their plus. premiumExpire follows the same rule as
  * Profile.auth: it is combined when both are present and otherwise taken from the incoming side.
  */
-private fun User.protoMergeImpl(plus: obnerio.Message?): User = (plus as? User)?.let {
+internal fun User.protoMergeImpl(plus: obnerio.Message?): User = (plus as? User)?.let {
     it.copy(
         fbId = it.fbId ?: fbId,
         avatar = it.avatar ?: avatar,
@@ -239,7 +188,7 @@ private fun User.protoMergeImpl(plus: obnerio.Message?): User = (plus as? User)?
     )
 } ?: this
 
-private fun User.Companion.decodeWithImpl(u: obnerio.MessageDecoder): User {
+internal fun User.Companion.decodeWithImpl(u: obnerio.MessageDecoder): User {
     var id: String? = null
     var email: String? = null
     var fbId: String? = null
@@ -280,14 +229,14 @@ private fun User.Companion.decodeWithImpl(u: obnerio.MessageDecoder): User {
 /**
  * Only from falls back to this side; tos, privacy and marketing always take the incoming values.
  */
-private fun GDPRConsent.protoMergeImpl(plus: obnerio.Message?): GDPRConsent = (plus as? GDPRConsent)?.let {
+internal fun GDPRConsent.protoMergeImpl(plus: obnerio.Message?): GDPRConsent = (plus as? GDPRConsent)?.let {
     it.copy(
         from = it.from ?: from,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GDPRConsent.Companion.decodeWithImpl(u: obnerio.MessageDecoder): GDPRConsent {
+internal fun GDPRConsent.Companion.decodeWithImpl(u: obnerio.MessageDecoder): GDPRConsent {
     var tos: Boolean? = null
     var privacy: Boolean? = null
     var marketing: Boolean? = null
@@ -310,5 +259,397 @@ private fun GDPRConsent.Companion.decodeWithImpl(u: obnerio.MessageDecoder): GDP
         marketing = marketing ?: throw obnerio.InvalidProtocolBufferException.missingRequiredField("marketing"),
         from = from,
         unknownFields = unknownFields
+    )
+}
+
+internal fun Profile.Companion.profileDescriptor(): MessageDescriptor<Profile> {
+    val fieldsList = ArrayList<FieldDescriptor<Profile, *>>(2)
+    fieldsList.apply {
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Companion::descriptor,
+                name = "auth",
+                number = 1,
+                type = FieldDescriptor.Type.Message(messageCompanion = Auth.Companion),
+                jsonName = "auth",
+                value = Profile::auth
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Companion::descriptor,
+                name = "settings",
+                number = 3,
+                type = FieldDescriptor.Type.Message(messageCompanion = Profile.Settings.Companion),
+                jsonName = "settings",
+                value = Profile::settings
+            )
+        )
+    }
+    return MessageDescriptor(
+        fullName = "stremio.core.types.Profile",
+        messageClass = Profile::class,
+        messageCompanion = Profile.Companion,
+        fields = fieldsList
+    )
+}
+
+internal fun Profile.Settings.Companion.settingsDescriptor(): MessageDescriptor<Profile.Settings> {
+    val fieldsList = ArrayList<FieldDescriptor<Profile.Settings, *>>(25)
+    fieldsList.apply {
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "interface_language",
+                number = 1,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "interfaceLanguage",
+                value = Profile.Settings::interfaceLanguage
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "streaming_server_url",
+                number = 2,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "streamingServerUrl",
+                value = Profile.Settings::streamingServerUrl
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "binge_watching",
+                number = 3,
+                type = FieldDescriptor.Type.Primitive.Bool(),
+                jsonName = "bingeWatching",
+                value = Profile.Settings::bingeWatching
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "play_in_background",
+                number = 4,
+                type = FieldDescriptor.Type.Primitive.Bool(),
+                jsonName = "playInBackground",
+                value = Profile.Settings::playInBackground
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "hardware_decoding",
+                number = 6,
+                type = FieldDescriptor.Type.Primitive.Bool(),
+                jsonName = "hardwareDecoding",
+                value = Profile.Settings::hardwareDecoding
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "audio_passthrough",
+                number = 7,
+                type = FieldDescriptor.Type.Primitive.Bool(),
+                jsonName = "audioPassthrough",
+                value = Profile.Settings::audioPassthrough
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "audio_language",
+                number = 8,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "audioLanguage",
+                value = Profile.Settings::audioLanguage
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "subtitles_language",
+                number = 9,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "subtitlesLanguage",
+                value = Profile.Settings::subtitlesLanguage
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "subtitles_size",
+                number = 10,
+                type = FieldDescriptor.Type.Primitive.Int32(),
+                jsonName = "subtitlesSize",
+                value = Profile.Settings::subtitlesSize
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "subtitles_font",
+                number = 11,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "subtitlesFont",
+                value = Profile.Settings::subtitlesFont
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "subtitles_bold",
+                number = 12,
+                type = FieldDescriptor.Type.Primitive.Bool(),
+                jsonName = "subtitlesBold",
+                value = Profile.Settings::subtitlesBold
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "subtitles_offset",
+                number = 13,
+                type = FieldDescriptor.Type.Primitive.Int32(),
+                jsonName = "subtitlesOffset",
+                value = Profile.Settings::subtitlesOffset
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "subtitles_text_color",
+                number = 14,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "subtitlesTextColor",
+                value = Profile.Settings::subtitlesTextColor
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "subtitles_background_color",
+                number = 15,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "subtitlesBackgroundColor",
+                value = Profile.Settings::subtitlesBackgroundColor
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "subtitles_outline_color",
+                number = 16,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "subtitlesOutlineColor",
+                value = Profile.Settings::subtitlesOutlineColor
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "esc_exit_fullscreen",
+                number = 17,
+                type = FieldDescriptor.Type.Primitive.Bool(),
+                jsonName = "escExitFullscreen",
+                value = Profile.Settings::escExitFullscreen
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "seek_time_duration",
+                number = 18,
+                type = FieldDescriptor.Type.Primitive.Int64(),
+                jsonName = "seekTimeDuration",
+                value = Profile.Settings::seekTimeDuration
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "seek_short_time_duration",
+                number = 19,
+                type = FieldDescriptor.Type.Primitive.Int64(),
+                jsonName = "seekShortTimeDuration",
+                value = Profile.Settings::seekShortTimeDuration
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "pause_on_minimize",
+                number = 20,
+                type = FieldDescriptor.Type.Primitive.Bool(),
+                jsonName = "pauseOnMinimize",
+                value = Profile.Settings::pauseOnMinimize
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "secondary_audio_language",
+                number = 21,
+                type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                jsonName = "secondaryAudioLanguage",
+                value = Profile.Settings::secondaryAudioLanguage
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "secondary_subtitles_language",
+                number = 22,
+                type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                jsonName = "secondarySubtitlesLanguage",
+                value = Profile.Settings::secondarySubtitlesLanguage
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "player_type",
+                number = 23,
+                type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                jsonName = "playerType",
+                value = Profile.Settings::playerType
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "frame_rate_matching_strategy",
+                number = 24,
+                type = FieldDescriptor.Type.Enum(enumCompanion = Profile.FrameRateMatchingStrategy.Companion),
+                jsonName = "frameRateMatchingStrategy",
+                value = Profile.Settings::frameRateMatchingStrategy
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "next_video_notification_duration",
+                number = 25,
+                type = FieldDescriptor.Type.Primitive.Int64(),
+                jsonName = "nextVideoNotificationDuration",
+                value = Profile.Settings::nextVideoNotificationDuration
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = Profile.Settings.Companion::descriptor,
+                name = "surround_sound",
+                number = 26,
+                type = FieldDescriptor.Type.Primitive.Bool(),
+                jsonName = "surroundSound",
+                value = Profile.Settings::surroundSound
+            )
+        )
+    }
+    return MessageDescriptor(
+        fullName = "stremio.core.types.Profile.Settings",
+        messageClass = Profile.Settings::class,
+        messageCompanion = Profile.Settings.Companion,
+        fields = fieldsList
+    )
+}
+
+internal fun frameRateMatchingStrategyValues(): List<Profile.FrameRateMatchingStrategy> = listOf(
+    Profile.FrameRateMatchingStrategy.DISABLED,
+    Profile.FrameRateMatchingStrategy.FRAME_RATE_ONLY,
+    Profile.FrameRateMatchingStrategy.FRAME_RATE_AND_RESOLUTION
+)
+
+internal fun User.Companion.buildDescriptor(): MessageDescriptor<User> {
+    val fieldsList = ArrayList<FieldDescriptor<User, *>>(8)
+    fieldsList.apply {
+        add(
+            FieldDescriptor(
+                messageDescriptor = User.Companion::descriptor,
+                name = "id",
+                number = 1,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "id",
+                value = User::id
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = User.Companion::descriptor,
+                name = "email",
+                number = 2,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "email",
+                value = User::email
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = User.Companion::descriptor,
+                name = "fb_id",
+                number = 3,
+                type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                jsonName = "fbId",
+                value = User::fbId
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = User.Companion::descriptor,
+                name = "avatar",
+                number = 4,
+                type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                jsonName = "avatar",
+                value = User::avatar
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = User.Companion::descriptor,
+                name = "gdpr_consent",
+                number = 5,
+                type = FieldDescriptor.Type.Message(messageCompanion = GDPRConsent.Companion),
+                jsonName = "gdprConsent",
+                value = User::gdprConsent
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = User.Companion::descriptor,
+                name = "date_registered",
+                number = 6,
+                type = FieldDescriptor.Type.Message(messageCompanion = Timestamp.Companion),
+                jsonName = "dateRegistered",
+                value = User::dateRegistered
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = User.Companion::descriptor,
+                name = "last_modified",
+                number = 7,
+                type = FieldDescriptor.Type.Message(messageCompanion = Timestamp.Companion),
+                jsonName = "lastModified",
+                value = User::lastModified
+            )
+        )
+        add(
+            FieldDescriptor(
+                messageDescriptor = User.Companion::descriptor,
+                name = "premium_expire",
+                number = 8,
+                type = FieldDescriptor.Type.Message(messageCompanion = Timestamp.Companion),
+                jsonName = "premiumExpire",
+                value = User::premiumExpire
+            )
+        )
+    }
+    return MessageDescriptor(
+        fullName = "stremio.core.types.User",
+        messageClass = User::class,
+        messageCompanion = User.Companion,
+        fields = fieldsList
     )
 }

@@ -426,3 +426,160 @@ data class Stream(
         }
     }
 }
+
+private fun Stream.protoMergeImpl(plus: Message?): Stream = (plus as? Stream)?.let {
+    it.copy(
+        name = plus.name ?: name,
+        description = plus.description ?: description,
+        thumbnail = plus.thumbnail ?: thumbnail,
+        subtitles = subtitles + plus.subtitles,
+        behaviorHints = behaviorHints + plus.behaviorHints,
+        deepLinks = deepLinks + plus.deepLinks,
+        source = when {
+            source is Stream.Source.Url && plus.source is Stream.Source.Url ->
+                Stream.Source.Url(source.value + plus.source.value)
+            source is Stream.Source.YouTube && plus.source is Stream.Source.YouTube ->
+                Stream.Source.YouTube(source.value + plus.source.value)
+            source is Stream.Source.Torrent && plus.source is Stream.Source.Torrent ->
+                Stream.Source.Torrent(source.value + plus.source.value)
+            source is Stream.Source.External && plus.source is Stream.Source.External ->
+                Stream.Source.External(source.value + plus.source.value)
+            source is Stream.Source.PlayerFrame && plus.source is Stream.Source.PlayerFrame ->
+                Stream.Source.PlayerFrame(source.value + plus.source.value)
+            else -> plus.source ?: source
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Stream.Companion.decodeWithImpl(u: MessageDecoder): Stream {
+    var name: String? = null
+    var description: String? = null
+    var thumbnail: String? = null
+    var subtitles: obnerio.ListWithSize.Builder<Subtitle>? = null
+    var behaviorHints: StreamBehaviorHints? = null
+    var deepLinks: StreamDeepLinks? = null
+    var source: Stream.Source<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            6 -> name = fieldVal as String
+            7 -> description = fieldVal as String
+            8 -> thumbnail = fieldVal as String
+            9 -> subtitles = (subtitles ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<Subtitle>
+            }
+            10 -> behaviorHints = fieldVal as StreamBehaviorHints
+            11 -> deepLinks = fieldVal as StreamDeepLinks
+            1 -> source = Stream.Source.Url(fieldVal as Stream.Url)
+            2 -> source = Stream.Source.YouTube(fieldVal as Stream.YouTube)
+            3 -> source = Stream.Source.Torrent(fieldVal as Stream.Torrent)
+            4 -> source = Stream.Source.External(fieldVal as Stream.External)
+            5 -> source = Stream.Source.PlayerFrame(fieldVal as Stream.PlayerFrame)
+        }
+    }
+    if (behaviorHints == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("behavior_hints")
+    if (deepLinks == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("deep_links")
+    return Stream(name = name, description = description, thumbnail = thumbnail, subtitles = obnerio.ListWithSize.Builder.fixed(subtitles), behaviorHints = behaviorHints!!, deepLinks = deepLinks!!, source = source, unknownFields = unknownFields)
+}
+
+private fun Stream.Url.protoMergeImpl(plus: Message?): Stream.Url = (plus as? Stream.Url)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Stream.Url.Companion.decodeWithImpl(u: MessageDecoder): Stream.Url {
+    var url: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> url = fieldVal as String
+        }
+    }
+    if (url == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("url")
+    return Stream.Url(url = url!!, unknownFields = unknownFields)
+}
+
+private fun Stream.YouTube.protoMergeImpl(plus: Message?): Stream.YouTube = (plus as? Stream.YouTube)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Stream.YouTube.Companion.decodeWithImpl(u: MessageDecoder): Stream.YouTube {
+    var ytId: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> ytId = fieldVal as String
+        }
+    }
+    if (ytId == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("yt_id")
+    return Stream.YouTube(ytId = ytId!!, unknownFields = unknownFields)
+}
+
+private fun Stream.Torrent.protoMergeImpl(plus: Message?): Stream.Torrent = (plus as? Stream.Torrent)?.let {
+    it.copy(
+        fileIdx = plus.fileIdx ?: fileIdx,
+        announce = announce + plus.announce,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Stream.Torrent.Companion.decodeWithImpl(u: MessageDecoder): Stream.Torrent {
+    var infoHash: String? = null
+    var fileIdx: Int? = null
+    var announce: obnerio.ListWithSize.Builder<String>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> infoHash = fieldVal as String
+            2 -> fileIdx = fieldVal as Int
+            3 -> announce = (announce ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<String>
+            }
+        }
+    }
+    if (infoHash == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("info_hash")
+    return Stream.Torrent(infoHash = infoHash!!, fileIdx = fileIdx, announce = obnerio.ListWithSize.Builder.fixed(announce), unknownFields = unknownFields)
+}
+
+private fun Stream.External.protoMergeImpl(plus: Message?): Stream.External = (plus as? Stream.External)?.let {
+    it.copy(
+        externalUrl = plus.externalUrl ?: externalUrl,
+        androidTvUrl = plus.androidTvUrl ?: androidTvUrl,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Stream.External.Companion.decodeWithImpl(u: MessageDecoder): Stream.External {
+    var externalUrl: String? = null
+    var androidTvUrl: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> externalUrl = fieldVal as String
+            2 -> androidTvUrl = fieldVal as String
+        }
+    }
+    return Stream.External(externalUrl = externalUrl, androidTvUrl = androidTvUrl, unknownFields = unknownFields)
+}
+
+private fun Stream.PlayerFrame.protoMergeImpl(plus: Message?): Stream.PlayerFrame = (plus as? Stream.PlayerFrame)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Stream.PlayerFrame.Companion.decodeWithImpl(u: MessageDecoder): Stream.PlayerFrame {
+    var playerFrameUrl: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> playerFrameUrl = fieldVal as String
+        }
+    }
+    if (playerFrameUrl == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("player_frame_url")
+    return Stream.PlayerFrame(playerFrameUrl = playerFrameUrl!!, unknownFields = unknownFields)
+}

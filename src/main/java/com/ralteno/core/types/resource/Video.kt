@@ -207,3 +207,71 @@ public data class Video(
         }
     }
 }
+
+private fun Video.protoMergeImpl(plus: Message?): Video = (plus as? Video)?.let {
+    it.copy(
+        released = released?.plus(plus.released) ?: plus.released,
+        overview = plus.overview ?: overview,
+        thumbnail = plus.thumbnail ?: thumbnail,
+        streams = streams + plus.streams,
+        seriesInfo = seriesInfo?.plus(plus.seriesInfo) ?: plus.seriesInfo,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Video.Companion.decodeWithImpl(u: MessageDecoder): Video {
+    var id: String? = null
+    var title: String? = null
+    var released: Timestamp? = null
+    var overview: String? = null
+    var thumbnail: String? = null
+    var streams: obnerio.ListWithSize.Builder<Stream>? = null
+    var seriesInfo: Video.SeriesInfo? = null
+    var upcoming: Boolean? = null
+    var watched: Boolean? = null
+    var currentVideo: Boolean? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> id = fieldVal as String
+            2 -> title = fieldVal as String
+            3 -> released = fieldVal as Timestamp
+            4 -> overview = fieldVal as String
+            5 -> thumbnail = fieldVal as String
+            6 -> streams = (streams ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<Stream>
+            }
+            7 -> seriesInfo = fieldVal as Video.SeriesInfo
+            8 -> upcoming = fieldVal as Boolean
+            9 -> watched = fieldVal as Boolean
+            10 -> currentVideo = fieldVal as Boolean
+        }
+    }
+    if (id == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("id")
+    if (title == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("title")
+    if (upcoming == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("upcoming")
+    if (watched == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("watched")
+    if (currentVideo == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("current_video")
+    return Video(id = id!!, title = title!!, released = released, overview = overview, thumbnail = thumbnail, streams = obnerio.ListWithSize.Builder.fixed(streams), seriesInfo = seriesInfo, upcoming = upcoming!!, watched = watched!!, currentVideo = currentVideo!!, unknownFields = unknownFields)
+}
+
+private fun Video.SeriesInfo.protoMergeImpl(plus: Message?): Video.SeriesInfo = (plus as? Video.SeriesInfo)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun Video.SeriesInfo.Companion.decodeWithImpl(u: MessageDecoder): Video.SeriesInfo {
+    var season: Long? = null
+    var episode: Long? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> season = fieldVal as Long
+            2 -> episode = fieldVal as Long
+        }
+    }
+    if (season == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("season")
+    if (episode == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("episode")
+    return Video.SeriesInfo(season = season!!, episode = episode!!, unknownFields = unknownFields)
+}
