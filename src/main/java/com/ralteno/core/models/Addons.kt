@@ -42,19 +42,18 @@ data class Addons(
          */
         override val descriptor: MessageDescriptor<Addons> by lazy {
             MessageDescriptor(
-                name = "Addons",
+                fullName = "stremio.core.models.Addons",
                 messageClass = Addons::class,
-                messageCompanion = this::defaultInstance,
+                messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         number = 1,
                         name = "items",
                         jsonName = "items",
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<DescriptorPreview>(
                             valueType = FieldDescriptor.Type.Message(
-                                messageDescriptor = DescriptorPreview.descriptor,
-                                hasPresence = false
+                                messageCompanion = DescriptorPreview.Companion
                             )
                         ),
                         value = Addons::items

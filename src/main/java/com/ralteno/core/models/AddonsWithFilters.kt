@@ -23,7 +23,7 @@ public data class AddonsWithFilters(
      * Merges another message into this one under protobuf merge rules and returns a new instance;
      * neither operand is changed.
      */
-    override operator fun plus(other: Message?): AddonsWithFilters = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): AddonsWithFilters = protoMergeImpl(other)
 
     override val descriptor: MessageDescriptor<AddonsWithFilters>
         get() = Companion.descriptor
@@ -91,7 +91,7 @@ public data class AddonsWithFilters(
         public val request: ResourceRequest,
         override val unknownFields: Map<Int, UnknownField> = emptyMap(),
     ) : Message {
-        override operator fun plus(other: Message?): Selected = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
 
         override val descriptor: MessageDescriptor<Selected>
             get() = Companion.descriptor
@@ -130,7 +130,7 @@ public data class AddonsWithFilters(
         public val catalogs: List<SelectableCatalog> = emptyList(),
         override val unknownFields: Map<Int, UnknownField> = emptyMap(),
     ) : Message {
-        override operator fun plus(other: Message?): Selectable = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): Selectable = protoMergeImpl(other)
 
         override val descriptor: MessageDescriptor<Selectable>
             get() = Companion.descriptor
@@ -192,7 +192,7 @@ public data class AddonsWithFilters(
         public val request: ResourceRequest,
         override val unknownFields: Map<Int, UnknownField> = emptyMap(),
     ) : Message {
-        override operator fun plus(other: Message?): SelectableType = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): SelectableType = protoMergeImpl(other)
 
         override val descriptor: MessageDescriptor<SelectableType>
             get() = Companion.descriptor
@@ -248,7 +248,7 @@ public data class AddonsWithFilters(
         public val request: ResourceRequest,
         override val unknownFields: Map<Int, UnknownField> = emptyMap(),
     ) : Message {
-        override operator fun plus(other: Message?): SelectableCatalog = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): SelectableCatalog = protoMergeImpl(other)
 
         override val descriptor: MessageDescriptor<SelectableCatalog>
             get() = Companion.descriptor

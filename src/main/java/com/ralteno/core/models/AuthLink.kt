@@ -72,7 +72,7 @@ data class AuthLink(
     }
 }
 
-private fun AuthLink.protoMergeImpl(plus: Message?): AuthLink = (plus as? AuthLink)?.let {
+private fun AuthLink.protoMergeImpl(plus: obnerio.Message?): AuthLink = (plus as? AuthLink)?.let {
     it.copy(
         code = code?.plus(plus.code) ?: plus.code,
         data = data?.plus(plus.data) ?: plus.data,
@@ -80,7 +80,7 @@ private fun AuthLink.protoMergeImpl(plus: Message?): AuthLink = (plus as? AuthLi
     )
 } ?: this
 
-private fun AuthLink.Companion.decodeWithImpl(u: MessageDecoder): AuthLink {
+private fun AuthLink.Companion.decodeWithImpl(u: obnerio.MessageDecoder): AuthLink {
     var code: LoadableCode? = null
     var data: LoadableAuthKey? = null
 

@@ -57,14 +57,14 @@ data class Catalog(
     }
 }
 
-private fun Catalog.protoMergeImpl(plus: Message?): Catalog = (plus as? Catalog)?.let {
+private fun Catalog.protoMergeImpl(plus: obnerio.Message?): Catalog = (plus as? Catalog)?.let {
     it.copy(
         pages = pages + plus.pages,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Catalog.Companion.decodeWithImpl(u: MessageDecoder): Catalog {
+private fun Catalog.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Catalog {
     var pages: obnerio.ListWithSize.Builder<LoadablePage>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

@@ -512,7 +512,7 @@ data class CatalogWithFilters(
     }
 }
 
-private fun CatalogWithFilters.protoMergeImpl(plus: Message?): CatalogWithFilters = (plus as? CatalogWithFilters)?.let {
+private fun CatalogWithFilters.protoMergeImpl(plus: obnerio.Message?): CatalogWithFilters = (plus as? CatalogWithFilters)?.let {
     it.copy(
         selected = selected?.plus(plus.selected) ?: plus.selected,
         selectable = selectable + plus.selectable,
@@ -521,7 +521,7 @@ private fun CatalogWithFilters.protoMergeImpl(plus: Message?): CatalogWithFilter
     )
 } ?: this
 
-private fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters {
+private fun CatalogWithFilters.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogWithFilters {
     var selected: CatalogWithFilters.Selected? = null
     var selectable: CatalogWithFilters.Selectable? = null
     var catalog: Catalog? = null
@@ -538,14 +538,14 @@ private fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): Cata
     return CatalogWithFilters(selected = selected, selectable = selectable!!, catalog = catalog!!, unknownFields = unknownFields)
 }
 
-private fun CatalogWithFilters.Selected.protoMergeImpl(plus: Message?): CatalogWithFilters.Selected = (plus as? CatalogWithFilters.Selected)?.let {
+private fun CatalogWithFilters.Selected.protoMergeImpl(plus: obnerio.Message?): CatalogWithFilters.Selected = (plus as? CatalogWithFilters.Selected)?.let {
     it.copy(
         request = request + plus.request,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selected {
+private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogWithFilters.Selected {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -557,7 +557,7 @@ private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecod
     return CatalogWithFilters.Selected(request = request!!, unknownFields = unknownFields)
 }
 
-private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: Message?): CatalogWithFilters.Selectable = (plus as? CatalogWithFilters.Selectable)?.let {
+private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: obnerio.Message?): CatalogWithFilters.Selectable = (plus as? CatalogWithFilters.Selectable)?.let {
     it.copy(
         types = types + plus.types,
         catalogs = catalogs + plus.catalogs,
@@ -567,7 +567,7 @@ private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: Message?): Catalo
     )
 } ?: this
 
-private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selectable {
+private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogWithFilters.Selectable {
     var types: obnerio.ListWithSize.Builder<CatalogWithFilters.SelectableType>? = null
     var catalogs: obnerio.ListWithSize.Builder<CatalogWithFilters.SelectableCatalog>? = null
     var extra: obnerio.ListWithSize.Builder<CatalogWithFilters.SelectableExtra>? = null
@@ -590,14 +590,14 @@ private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDec
     return CatalogWithFilters.Selectable(types = obnerio.ListWithSize.Builder.fixed(types), catalogs = obnerio.ListWithSize.Builder.fixed(catalogs), extra = obnerio.ListWithSize.Builder.fixed(extra), nextPage = nextPage, unknownFields = unknownFields)
 }
 
-private fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableType = (plus as? CatalogWithFilters.SelectableType)?.let {
+private fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: obnerio.Message?): CatalogWithFilters.SelectableType = (plus as? CatalogWithFilters.SelectableType)?.let {
     it.copy(
         request = request + plus.request,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableType {
+private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogWithFilters.SelectableType {
     var type: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -615,14 +615,14 @@ private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: Messag
     return CatalogWithFilters.SelectableType(type = type!!, selected = selected!!, request = request!!, unknownFields = unknownFields)
 }
 
-private fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableCatalog = (plus as? CatalogWithFilters.SelectableCatalog)?.let {
+private fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: obnerio.Message?): CatalogWithFilters.SelectableCatalog = (plus as? CatalogWithFilters.SelectableCatalog)?.let {
     it.copy(
         request = request + plus.request,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableCatalog {
+private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogWithFilters.SelectableCatalog {
     var name: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -640,14 +640,14 @@ private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: Mes
     return CatalogWithFilters.SelectableCatalog(name = name!!, selected = selected!!, request = request!!, unknownFields = unknownFields)
 }
 
-private fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtra = (plus as? CatalogWithFilters.SelectableExtra)?.let {
+private fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: obnerio.Message?): CatalogWithFilters.SelectableExtra = (plus as? CatalogWithFilters.SelectableExtra)?.let {
     it.copy(
         options = options + plus.options,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtra {
+private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogWithFilters.SelectableExtra {
     var name: String? = null
     var isRequired: Boolean? = null
     var options: obnerio.ListWithSize.Builder<CatalogWithFilters.SelectableExtraOption>? = null
@@ -666,7 +666,7 @@ private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: Messa
     return CatalogWithFilters.SelectableExtra(name = name!!, isRequired = isRequired!!, options = obnerio.ListWithSize.Builder.fixed(options), unknownFields = unknownFields)
 }
 
-private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtraOption = (plus as? CatalogWithFilters.SelectableExtraOption)?.let {
+private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: obnerio.Message?): CatalogWithFilters.SelectableExtraOption = (plus as? CatalogWithFilters.SelectableExtraOption)?.let {
     it.copy(
         value = plus.value ?: value,
         request = request + plus.request,
@@ -674,7 +674,7 @@ private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: Messag
     )
 } ?: this
 
-private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtraOption {
+private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogWithFilters.SelectableExtraOption {
     var value: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -691,14 +691,14 @@ private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u:
     return CatalogWithFilters.SelectableExtraOption(value = value, selected = selected!!, request = request!!, unknownFields = unknownFields)
 }
 
-private fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectablePage = (plus as? CatalogWithFilters.SelectablePage)?.let {
+private fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: obnerio.Message?): CatalogWithFilters.SelectablePage = (plus as? CatalogWithFilters.SelectablePage)?.let {
     it.copy(
         request = request + plus.request,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectablePage {
+private fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogWithFilters.SelectablePage {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

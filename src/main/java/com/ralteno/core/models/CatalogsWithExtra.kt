@@ -113,7 +113,7 @@ data class CatalogsWithExtra(
     }
 }
 
-private fun CatalogsWithExtra.protoMergeImpl(plus: Message?): CatalogsWithExtra = (plus as? CatalogsWithExtra)?.let {
+private fun CatalogsWithExtra.protoMergeImpl(plus: obnerio.Message?): CatalogsWithExtra = (plus as? CatalogsWithExtra)?.let {
     it.copy(
         selected = selected?.plus(plus.selected) ?: plus.selected,
         catalogs = catalogs + plus.catalogs,
@@ -121,7 +121,7 @@ private fun CatalogsWithExtra.protoMergeImpl(plus: Message?): CatalogsWithExtra 
     )
 } ?: this
 
-private fun CatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogsWithExtra {
+private fun CatalogsWithExtra.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogsWithExtra {
     var selected: CatalogsWithExtra.Selected? = null
     var catalogs: obnerio.ListWithSize.Builder<Catalog>? = null
 
@@ -136,7 +136,7 @@ private fun CatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): Catal
     return CatalogsWithExtra(selected = selected, catalogs = obnerio.ListWithSize.Builder.fixed(catalogs), unknownFields = unknownFields)
 }
 
-private fun CatalogsWithExtra.Selected.protoMergeImpl(plus: Message?): CatalogsWithExtra.Selected = (plus as? CatalogsWithExtra.Selected)?.let {
+private fun CatalogsWithExtra.Selected.protoMergeImpl(plus: obnerio.Message?): CatalogsWithExtra.Selected = (plus as? CatalogsWithExtra.Selected)?.let {
     it.copy(
         type = plus.type ?: type,
         extra = extra + plus.extra,
@@ -144,7 +144,7 @@ private fun CatalogsWithExtra.Selected.protoMergeImpl(plus: Message?): CatalogsW
     )
 } ?: this
 
-private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogsWithExtra.Selected {
+private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CatalogsWithExtra.Selected {
     var type: String? = null
     var extra: obnerio.ListWithSize.Builder<ExtraValue>? = null
 

@@ -32,3 +32,45 @@ data class ContinueWatchingPreview(
 
     }
 }
+
+private fun ContinueWatchingPreview.protoMergeImpl(plus: obnerio.Message?): ContinueWatchingPreview = (plus as? ContinueWatchingPreview)?.let {
+    it.copy(
+        libraryItems = libraryItems + plus.libraryItems,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun ContinueWatchingPreview.Companion.decodeWithImpl(u: obnerio.MessageDecoder): ContinueWatchingPreview {
+    var libraryItems: obnerio.ListWithSize.Builder<LibraryItem>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> libraryItems = (libraryItems ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<LibraryItem>
+            }
+        }
+    }
+    return ContinueWatchingPreview(libraryItems = obnerio.ListWithSize.Builder.fixed(libraryItems), unknownFields = unknownFields)
+}
+
+internal fun ContinueWatchingPreview.Companion.descriptor(): obnerio.MessageDescriptor<ContinueWatchingPreview> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<ContinueWatchingPreview, *>>(1)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = ContinueWatchingPreview.Companion::descriptor,
+                name = "library_items",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Repeated<com.ralteno.core.types.library.LibraryItem>(valueType = obnerio.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.types.library.LibraryItem.Companion)),
+                jsonName = "libraryItems",
+                value = ContinueWatchingPreview::libraryItems
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.models.ContinueWatchingPreview",
+        messageClass = ContinueWatchingPreview::class,
+        messageCompanion = ContinueWatchingPreview.Companion,
+        fields = fieldsList
+    )
+}

@@ -340,3 +340,35 @@ internal fun LoadedNotification.Companion.decodeWithImpl(u: MessageDecoder): Loa
     }
     return LoadedNotification(notification, unknownFields)
 }
+
+internal fun Ctx.Companion.descriptor(): obnerio.MessageDescriptor<Ctx> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<Ctx, *>>(2)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = Ctx.Companion::descriptor,
+                name = "profile",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = Profile.Companion),
+                jsonName = "profile",
+                value = Ctx::profile
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = Ctx.Companion::descriptor,
+                name = "events",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = Events.Companion),
+                jsonName = "events",
+                value = Ctx::events
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.models.Ctx",
+        messageClass = Ctx::class,
+        messageCompanion = Ctx.Companion,
+        fields = fieldsList
+    )
+}

@@ -7,7 +7,7 @@ internal class DescriptorReference(
     receiver: Any?
 ) : PropertyReference0Impl(
     receiver,
-    LibraryWithFilters.Selected.SelectedCompanion::class.java,
+    LibraryWithFilters.Selected.Companion::class.java,
     "descriptor",
     "getDescriptor()Lpbandk/MessageDescriptor;",
     0
@@ -16,5 +16,5 @@ internal class DescriptorReference(
     /**
      * Throws ClassCastException if the bound receiver is not a SelectedCompanion.
      */
-    override fun get(): Any? = (receiver as LibraryWithFilters.Selected.SelectedCompanion).descriptor
+    override fun get(): Any? = (receiver as LibraryWithFilters.Selected.Companion).descriptor
 }

@@ -206,7 +206,7 @@ data class LibraryByType(
   }
 }
 
-private fun LibraryByType.protoMergeImpl(plus: Message?): LibraryByType = (plus as? LibraryByType)?.let {
+private fun LibraryByType.protoMergeImpl(plus: obnerio.Message?): LibraryByType = (plus as? LibraryByType)?.let {
     it.copy(
         selected = selected?.plus(plus.selected) ?: plus.selected,
         selectable = selectable + plus.selectable,
@@ -215,7 +215,7 @@ private fun LibraryByType.protoMergeImpl(plus: Message?): LibraryByType = (plus 
     )
 } ?: this
 
-private fun LibraryByType.Companion.decodeWithImpl(u: MessageDecoder): LibraryByType {
+private fun LibraryByType.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LibraryByType {
     var selected: LibraryByType.Selected? = null
     var selectable: LibraryByType.Selectable? = null
     var catalogs: obnerio.ListWithSize.Builder<LibraryCatalog>? = null
@@ -233,13 +233,13 @@ private fun LibraryByType.Companion.decodeWithImpl(u: MessageDecoder): LibraryBy
     return LibraryByType(selected = selected, selectable = selectable!!, catalogs = obnerio.ListWithSize.Builder.fixed(catalogs), unknownFields = unknownFields)
 }
 
-private fun LibraryByType.Selected.protoMergeImpl(plus: Message?): LibraryByType.Selected = (plus as? LibraryByType.Selected)?.let {
+private fun LibraryByType.Selected.protoMergeImpl(plus: obnerio.Message?): LibraryByType.Selected = (plus as? LibraryByType.Selected)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun LibraryByType.Selected.Companion.decodeWithImpl(u: MessageDecoder): LibraryByType.Selected {
+private fun LibraryByType.Selected.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LibraryByType.Selected {
     var sort: LibraryWithFilters.Sort? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -251,13 +251,13 @@ private fun LibraryByType.Selected.Companion.decodeWithImpl(u: MessageDecoder): 
     return LibraryByType.Selected(sort = sort!!, unknownFields = unknownFields)
 }
 
-private fun LibraryByType.SelectableSort.protoMergeImpl(plus: Message?): LibraryByType.SelectableSort = (plus as? LibraryByType.SelectableSort)?.let {
+private fun LibraryByType.SelectableSort.protoMergeImpl(plus: obnerio.Message?): LibraryByType.SelectableSort = (plus as? LibraryByType.SelectableSort)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(u: MessageDecoder): LibraryByType.SelectableSort {
+private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LibraryByType.SelectableSort {
     var sort: LibraryWithFilters.Sort? = null
     var selected: Boolean? = null
 
@@ -272,14 +272,14 @@ private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(u: MessageDeco
     return LibraryByType.SelectableSort(sort = sort!!, selected = selected!!, unknownFields = unknownFields)
 }
 
-private fun LibraryByType.Selectable.protoMergeImpl(plus: Message?): LibraryByType.Selectable = (plus as? LibraryByType.Selectable)?.let {
+private fun LibraryByType.Selectable.protoMergeImpl(plus: obnerio.Message?): LibraryByType.Selectable = (plus as? LibraryByType.Selectable)?.let {
     it.copy(
         sorts = sorts + plus.sorts,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun LibraryByType.Selectable.Companion.decodeWithImpl(u: MessageDecoder): LibraryByType.Selectable {
+private fun LibraryByType.Selectable.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LibraryByType.Selectable {
     var sorts: obnerio.ListWithSize.Builder<LibraryByType.SelectableSort>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

@@ -68,7 +68,7 @@ data class LibraryCatalog(
     }
 }
 
-private fun LibraryCatalog.protoMergeImpl(plus: Message?): LibraryCatalog = (plus as? LibraryCatalog)?.let {
+private fun LibraryCatalog.protoMergeImpl(plus: obnerio.Message?): LibraryCatalog = (plus as? LibraryCatalog)?.let {
     it.copy(
         type = plus.type ?: type,
         items = items + plus.items,
@@ -76,7 +76,7 @@ private fun LibraryCatalog.protoMergeImpl(plus: Message?): LibraryCatalog = (plu
     )
 } ?: this
 
-private fun LibraryCatalog.Companion.decodeWithImpl(u: MessageDecoder): LibraryCatalog {
+private fun LibraryCatalog.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LibraryCatalog {
     var type: String? = null
     var items: obnerio.ListWithSize.Builder<LibraryItem>? = null
 

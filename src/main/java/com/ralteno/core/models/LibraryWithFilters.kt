@@ -52,7 +52,7 @@ data class LibraryWithFilters(
                         messageDescriptor = this@Companion::descriptor,
                         name = "catalog",
                         number = 3,
-                        type = obnerio.FieldDescriptor.Type.Repeated(valueType = obnerio.FieldDescriptor.Type.Message(messageCompanion = LibraryItem.Companion)),
+                        type = obnerio.FieldDescriptor.Type.Repeated<LibraryItem>(valueType = obnerio.FieldDescriptor.Type.Message(messageCompanion = LibraryItem.Companion)),
                         jsonName = "catalog",
                         value = LibraryWithFilters::catalog
                     )
@@ -125,7 +125,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "types",
                             number = 1,
-                            type = obnerio.FieldDescriptor.Type.Repeated(valueType = obnerio.FieldDescriptor.Type.Message(messageCompanion = SelectableType.Companion)),
+                            type = obnerio.FieldDescriptor.Type.Repeated<SelectableType>(valueType = obnerio.FieldDescriptor.Type.Message(messageCompanion = SelectableType.Companion)),
                             jsonName = "types",
                             value = Selectable::types
                         )
@@ -135,7 +135,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "sorts",
                             number = 2,
-                            type = obnerio.FieldDescriptor.Type.Repeated(valueType = obnerio.FieldDescriptor.Type.Message(messageCompanion = SelectableSort.Companion)),
+                            type = obnerio.FieldDescriptor.Type.Repeated<SelectableSort>(valueType = obnerio.FieldDescriptor.Type.Message(messageCompanion = SelectableSort.Companion)),
                             jsonName = "sorts",
                             value = Selectable::sorts
                         )

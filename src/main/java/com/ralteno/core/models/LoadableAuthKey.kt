@@ -51,3 +51,76 @@ data class LoadableAuthKey(
      */
     override val protoSize: Int by lazy { super.protoSize }
 }
+
+private fun LoadableAuthKey.protoMergeImpl(plus: obnerio.Message?): LoadableAuthKey = (plus as? LoadableAuthKey)?.let {
+    it.copy(
+        content = when {
+            content is LoadableAuthKey.Content.Loading && plus.content is LoadableAuthKey.Content.Loading ->
+                LoadableAuthKey.Content.Loading(content.value + plus.content.value)
+            content is LoadableAuthKey.Content.Error && plus.content is LoadableAuthKey.Content.Error ->
+                LoadableAuthKey.Content.Error(content.value + plus.content.value)
+            content is LoadableAuthKey.Content.Ready && plus.content is LoadableAuthKey.Content.Ready ->
+                LoadableAuthKey.Content.Ready(content.value + plus.content.value)
+            else -> plus.content ?: content
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LoadableAuthKey.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LoadableAuthKey {
+    var content: LoadableAuthKey.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> content = LoadableAuthKey.Content.Loading(fieldVal as com.ralteno.core.models.common.Loading)
+            2 -> content = LoadableAuthKey.Content.Error(fieldVal as com.ralteno.core.models.common.Error)
+            3 -> content = LoadableAuthKey.Content.Ready(fieldVal as LinkAuthKey)
+        }
+    }
+    return LoadableAuthKey(content = content, unknownFields = unknownFields)
+}
+
+internal fun createLoadableAuthKeyDescriptor(): obnerio.MessageDescriptor<LoadableAuthKey> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<LoadableAuthKey, *>>(3)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableAuthKey.Companion::descriptor,
+                name = "loading",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading.Companion),
+                oneofMember = true,
+                jsonName = "loading",
+                value = LoadableAuthKey::loading
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableAuthKey.Companion::descriptor,
+                name = "error",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error.Companion),
+                oneofMember = true,
+                jsonName = "error",
+                value = LoadableAuthKey::error
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableAuthKey.Companion::descriptor,
+                name = "ready",
+                number = 3,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = LinkAuthKey.Companion),
+                oneofMember = true,
+                jsonName = "ready",
+                value = LoadableAuthKey::ready
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.models.LoadableAuthKey",
+        messageClass = LoadableAuthKey::class,
+        messageCompanion = LoadableAuthKey.Companion,
+        fields = fieldsList
+    )
+}

@@ -50,3 +50,48 @@ data class LoadableBaseUrl(
      */
     override val protoSize: Int by lazy { super.protoSize }
 }
+
+internal fun createLoadableBaseUrlDescriptor(): obnerio.MessageDescriptor<LoadableBaseUrl> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<LoadableBaseUrl, *>>(3)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableBaseUrl.Companion::descriptor,
+                name = "loading",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading.Companion),
+                oneofMember = true,
+                jsonName = "loading",
+                value = LoadableBaseUrl::loading
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableBaseUrl.Companion::descriptor,
+                name = "error",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error.Companion),
+                oneofMember = true,
+                jsonName = "error",
+                value = LoadableBaseUrl::error
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableBaseUrl.Companion::descriptor,
+                name = "ready",
+                number = 3,
+                type = obnerio.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                oneofMember = true,
+                jsonName = "ready",
+                value = LoadableBaseUrl::ready
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.models.LoadableBaseUrl",
+        messageClass = LoadableBaseUrl::class,
+        messageCompanion = LoadableBaseUrl.Companion,
+        fields = fieldsList
+    )
+}

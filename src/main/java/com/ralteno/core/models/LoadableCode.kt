@@ -25,7 +25,7 @@ public data class LoadableCode(
     public val ready: LinkCodeResponse?
         get() = (content as? Content.Ready)?.value
 
-    override operator fun plus(other: Message?): LoadableCode = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadableCode = protoMergeImpl(other)
 
     override val descriptor: MessageDescriptor<LoadableCode> get() = LoadableCode.descriptor
 
@@ -50,4 +50,77 @@ public data class LoadableCode(
         public class Error(error: com.ralteno.core.models.common.Error) : Content<com.ralteno.core.models.common.Error>(error)
         public class Ready(ready: LinkCodeResponse) : Content<LinkCodeResponse>(ready)
     }
+}
+
+private fun LoadableCode.protoMergeImpl(plus: obnerio.Message?): LoadableCode = (plus as? LoadableCode)?.let {
+    it.copy(
+        content = when {
+            content is LoadableCode.Content.Loading && plus.content is LoadableCode.Content.Loading ->
+                LoadableCode.Content.Loading(content.value + plus.content.value)
+            content is LoadableCode.Content.Error && plus.content is LoadableCode.Content.Error ->
+                LoadableCode.Content.Error(content.value + plus.content.value)
+            content is LoadableCode.Content.Ready && plus.content is LoadableCode.Content.Ready ->
+                LoadableCode.Content.Ready(content.value + plus.content.value)
+            else -> plus.content ?: content
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LoadableCode.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LoadableCode {
+    var content: LoadableCode.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> content = LoadableCode.Content.Loading(fieldVal as com.ralteno.core.models.common.Loading)
+            2 -> content = LoadableCode.Content.Error(fieldVal as com.ralteno.core.models.common.Error)
+            3 -> content = LoadableCode.Content.Ready(fieldVal as LinkCodeResponse)
+        }
+    }
+    return LoadableCode(content = content, unknownFields = unknownFields)
+}
+
+internal fun buildLoadableCodeDescriptor(): obnerio.MessageDescriptor<LoadableCode> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<LoadableCode, *>>(3)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableCode.Companion::descriptor,
+                name = "loading",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading.Companion),
+                oneofMember = true,
+                jsonName = "loading",
+                value = LoadableCode::loading
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableCode.Companion::descriptor,
+                name = "error",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error.Companion),
+                oneofMember = true,
+                jsonName = "error",
+                value = LoadableCode::error
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableCode.Companion::descriptor,
+                name = "ready",
+                number = 3,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = LinkCodeResponse.Companion),
+                oneofMember = true,
+                jsonName = "ready",
+                value = LoadableCode::ready
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.models.LoadableCode",
+        messageClass = LoadableCode::class,
+        messageCompanion = LoadableCode.Companion,
+        fields = fieldsList
+    )
 }

@@ -27,7 +27,7 @@ public data class LoadableDescriptor(
     public val ready: Descriptor?
         get() = (content as? Content.Ready)?.value
 
-    override operator fun plus(other: Message?): LoadableDescriptor = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadableDescriptor = protoMergeImpl(other)
 
     override val descriptor: MessageDescriptor<LoadableDescriptor> get() = LoadableDescriptor.descriptor
 
@@ -50,4 +50,59 @@ public data class LoadableDescriptor(
         public class Error(error: com.ralteno.core.models.common.Error) : Content<com.ralteno.core.models.common.Error>(error)
         public class Ready(ready: Descriptor) : Content<Descriptor>(ready)
     }
+}
+
+internal fun buildLoadableDescriptorDescriptor(): obnerio.MessageDescriptor<LoadableDescriptor> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<LoadableDescriptor, *>>(4)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableDescriptor.Companion::descriptor,
+                name = "transport_url",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Primitive.String(),
+                jsonName = "transportUrl",
+                value = LoadableDescriptor::transportUrl
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableDescriptor.Companion::descriptor,
+                name = "loading",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading.Companion),
+                oneofMember = true,
+                jsonName = "loading",
+                value = LoadableDescriptor::loading
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableDescriptor.Companion::descriptor,
+                name = "error",
+                number = 3,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error.Companion),
+                oneofMember = true,
+                jsonName = "error",
+                value = LoadableDescriptor::error
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LoadableDescriptor.Companion::descriptor,
+                name = "ready",
+                number = 4,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = Descriptor.Companion),
+                oneofMember = true,
+                jsonName = "ready",
+                value = LoadableDescriptor::ready
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.models.LoadableDescriptor",
+        messageClass = LoadableDescriptor::class,
+        messageCompanion = LoadableDescriptor.Companion,
+        fields = fieldsList
+    )
 }

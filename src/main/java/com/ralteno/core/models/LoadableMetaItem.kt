@@ -37,6 +37,7 @@ data class LoadableMetaItem(
      * Merging with another message goes through protoMergeImpl rather than copying fields by hand.
      */
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<LoadableMetaItem> get() = Companion.descriptor
     /**
      * Computed once on first use; this holds because every property is a val.
      */
@@ -124,7 +125,7 @@ data class LoadableMetaItem(
     }
 }
 
-private fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem = (plus as? LoadableMetaItem)?.let {
+private fun LoadableMetaItem.protoMergeImpl(plus: obnerio.Message?): LoadableMetaItem = (plus as? LoadableMetaItem)?.let {
     it.copy(
         request = request + plus.request,
         content = when {
@@ -140,7 +141,7 @@ private fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem = 
     )
 } ?: this
 
-private fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): LoadableMetaItem {
+private fun LoadableMetaItem.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LoadableMetaItem {
     var title: String? = null
     var request: ResourceRequest? = null
     var content: LoadableMetaItem.Content<*>? = null

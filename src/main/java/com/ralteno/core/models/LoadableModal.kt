@@ -29,6 +29,7 @@ data class LoadableModal(
         get() = (content as? Content.Ready)?.value
 
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: obnerio.MessageDescriptor<LoadableModal> get() = Companion.descriptor
     /**
      * Computed once on first use; this holds because every property is a val.
      */

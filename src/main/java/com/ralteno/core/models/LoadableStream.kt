@@ -18,7 +18,7 @@ data class LoadableStream(
      * Oneof for the content: a null content means none of loading, error or ready is set, and
      * setting one variant replaces the others.
      */
-    sealed class Content<V>(value: V) : OneOf<V>(value) {
+    sealed class Content<V>(value: V) : Message.OneOf<V>(value) {
         class Loading(loading: com.ralteno.core.models.common.Loading) : Content<com.ralteno.core.models.common.Loading>(loading)
         
         class Error(error: com.ralteno.core.models.common.Error) : Content<com.ralteno.core.models.common.Error>(error)
@@ -115,7 +115,7 @@ data class LoadableStream(
     }
 }
 
-private fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream = (plus as? LoadableStream)?.let {
+private fun LoadableStream.protoMergeImpl(plus: obnerio.Message?): LoadableStream = (plus as? LoadableStream)?.let {
     it.copy(
         request = request + plus.request,
         content = when {
@@ -131,7 +131,7 @@ private fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream = (plu
     )
 } ?: this
 
-private fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): LoadableStream {
+private fun LoadableStream.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LoadableStream {
     var request: ResourceRequest? = null
     var content: LoadableStream.Content<*>? = null
 

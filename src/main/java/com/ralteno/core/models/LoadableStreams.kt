@@ -46,6 +46,7 @@ Content<*>? = null, override val unknownFields: Map<Int, UnknownField> = emptyMa
     override val protoSize by lazy { super.protoSize }
 
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<LoadableStreams> get() = Companion.descriptor
 
     companion object : Message.Companion<LoadableStreams> {
         override fun decodeWith(u: MessageDecoder) = LoadableStreams.decodeWithImpl(u)
@@ -124,7 +125,7 @@ Content<*>? = null, override val unknownFields: Map<Int, UnknownField> = emptyMa
     }
 }
 
-private fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams = (plus as? LoadableStreams)?.let {
+private fun LoadableStreams.protoMergeImpl(plus: obnerio.Message?): LoadableStreams = (plus as? LoadableStreams)?.let {
     it.copy(
         request = request + plus.request,
         content = when {
@@ -140,7 +141,7 @@ private fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams = (p
     )
 } ?: this
 
-private fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): LoadableStreams {
+private fun LoadableStreams.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LoadableStreams {
     var title: String? = null
     var request: ResourceRequest? = null
     var content: LoadableStreams.Content<*>? = null

@@ -141,7 +141,7 @@ data class LoadableSubtitles (
     }
 }
 
-private fun LoadableSubtitles.protoMergeImpl(plus: Message?): LoadableSubtitles = (plus as? LoadableSubtitles)?.let {
+private fun LoadableSubtitles.protoMergeImpl(plus: obnerio.Message?): LoadableSubtitles = (plus as? LoadableSubtitles)?.let {
     it.copy(
         request = request + plus.request,
         content = when {
@@ -157,7 +157,7 @@ private fun LoadableSubtitles.protoMergeImpl(plus: Message?): LoadableSubtitles 
     )
 } ?: this
 
-private fun LoadableSubtitles.Companion.decodeWithImpl(u: MessageDecoder): LoadableSubtitles {
+private fun LoadableSubtitles.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LoadableSubtitles {
     var title: String? = null
     var request: ResourceRequest? = null
     var content: LoadableSubtitles.Content<*>? = null

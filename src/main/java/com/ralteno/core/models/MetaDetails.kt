@@ -26,6 +26,7 @@ public data class MetaDetails(
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Message {
         override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
+        override val descriptor: MessageDescriptor<Selected> get() = Companion.descriptor
 
         override val protoSize: Int by lazy { super.protoSize }
 
@@ -76,6 +77,7 @@ public data class MetaDetails(
      * repeated streams are appended.
      */
     override operator fun plus(other: Message?): MetaDetails = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<MetaDetails> get() = Companion.descriptor
 
     /**
      * Cached once per instance, which holds only because every field is a val and the instance
@@ -153,7 +155,7 @@ public data class MetaDetails(
     }
 }
 
-private fun MetaDetails.protoMergeImpl(plus: Message?): MetaDetails = (plus as? MetaDetails)?.let {
+private fun MetaDetails.protoMergeImpl(plus: obnerio.Message?): MetaDetails = (plus as? MetaDetails)?.let {
     it.copy(
         selected = selected?.plus(plus.selected) ?: plus.selected,
         title = plus.title ?: title,
@@ -164,7 +166,7 @@ private fun MetaDetails.protoMergeImpl(plus: Message?): MetaDetails = (plus as? 
     )
 } ?: this
 
-private fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails {
+private fun MetaDetails.Companion.decodeWithImpl(u: obnerio.MessageDecoder): MetaDetails {
     var selected: MetaDetails.Selected? = null
     var title: String? = null
     var metaItem: LoadableMetaItem? = null
@@ -185,7 +187,7 @@ private fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails
     return MetaDetails(selected = selected, title = title, metaItem = metaItem, streams = obnerio.ListWithSize.Builder.fixed(streams), suggestedStream = suggestedStream, unknownFields = unknownFields)
 }
 
-private fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Selected = (plus as? MetaDetails.Selected)?.let {
+private fun MetaDetails.Selected.protoMergeImpl(plus: obnerio.Message?): MetaDetails.Selected = (plus as? MetaDetails.Selected)?.let {
     it.copy(
         metaPath = metaPath + plus.metaPath,
         streamPath = streamPath?.plus(plus.streamPath) ?: plus.streamPath,
@@ -193,7 +195,7 @@ private fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Sel
     )
 } ?: this
 
-private fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails.Selected {
+private fun MetaDetails.Selected.Companion.decodeWithImpl(u: obnerio.MessageDecoder): MetaDetails.Selected {
     var metaPath: ResourcePath? = null
     var streamPath: ResourcePath? = null
     var guessStreamPath: Boolean? = null

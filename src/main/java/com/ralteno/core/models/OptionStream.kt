@@ -63,14 +63,14 @@ data class OptionStream(
     }
 }
 
-private fun OptionStream.protoMergeImpl(plus: Message?): OptionStream = (plus as? OptionStream)?.let {
+private fun OptionStream.protoMergeImpl(plus: obnerio.Message?): OptionStream = (plus as? OptionStream)?.let {
     it.copy(
         stream = stream?.plus(plus.stream) ?: plus.stream,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun OptionStream.Companion.decodeWithImpl(u: MessageDecoder): OptionStream {
+private fun OptionStream.Companion.decodeWithImpl(u: obnerio.MessageDecoder): OptionStream {
     var stream: Stream? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

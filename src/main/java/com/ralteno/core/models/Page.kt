@@ -60,14 +60,14 @@ data class Page(
     }
 }
 
-private fun Page.protoMergeImpl(plus: Message?): Page = (plus as? Page)?.let {
+private fun Page.protoMergeImpl(plus: obnerio.Message?): Page = (plus as? Page)?.let {
     it.copy(
         metaItems = metaItems + plus.metaItems,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Page.Companion.decodeWithImpl(u: MessageDecoder): Page {
+private fun Page.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Page {
     var metaItems: obnerio.ListWithSize.Builder<MetaItemPreview>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

@@ -548,7 +548,7 @@ data class Player (
     }
 }
 
-private fun Player.protoMergeImpl(plus: Message?): Player = (plus as? Player)?.let {
+private fun Player.protoMergeImpl(plus: obnerio.Message?): Player = (plus as? Player)?.let {
     it.copy(
         selected = selected?.plus(plus.selected) ?: plus.selected,
         videoParams = videoParams?.plus(plus.videoParams) ?: plus.videoParams,
@@ -562,7 +562,7 @@ private fun Player.protoMergeImpl(plus: Message?): Player = (plus as? Player)?.l
     )
 } ?: this
 
-private fun Player.Companion.decodeWithImpl(u: MessageDecoder): Player {
+private fun Player.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Player {
     var selected: Player.Selected? = null
     var videoParams: Player.VideoParams? = null
     var metaItem: LoadableMetaItem? = null
@@ -589,7 +589,7 @@ private fun Player.Companion.decodeWithImpl(u: MessageDecoder): Player {
     return Player(selected = selected, videoParams = videoParams, metaItem = metaItem, subtitles = obnerio.ListWithSize.Builder.fixed(subtitles), nextVideo = nextVideo, seriesInfo = seriesInfo, libraryItem = libraryItem, streamState = streamState, unknownFields = unknownFields)
 }
 
-private fun Player.Selected.protoMergeImpl(plus: Message?): Player.Selected = (plus as? Player.Selected)?.let {
+private fun Player.Selected.protoMergeImpl(plus: obnerio.Message?): Player.Selected = (plus as? Player.Selected)?.let {
     it.copy(
         stream = stream + plus.stream,
         streamRequest = streamRequest?.plus(plus.streamRequest) ?: plus.streamRequest,
@@ -599,7 +599,7 @@ private fun Player.Selected.protoMergeImpl(plus: Message?): Player.Selected = (p
     )
 } ?: this
 
-private fun Player.Selected.Companion.decodeWithImpl(u: MessageDecoder): Player.Selected {
+private fun Player.Selected.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Player.Selected {
     var stream: Stream? = null
     var streamRequest: ResourceRequest? = null
     var metaRequest: ResourceRequest? = null
@@ -617,7 +617,7 @@ private fun Player.Selected.Companion.decodeWithImpl(u: MessageDecoder): Player.
     return Player.Selected(stream = stream!!, streamRequest = streamRequest, metaRequest = metaRequest, subtitlesPath = subtitlesPath, unknownFields = unknownFields)
 }
 
-private fun Player.VideoParams.protoMergeImpl(plus: Message?): Player.VideoParams = (plus as? Player.VideoParams)?.let {
+private fun Player.VideoParams.protoMergeImpl(plus: obnerio.Message?): Player.VideoParams = (plus as? Player.VideoParams)?.let {
     it.copy(
         hash = plus.hash ?: hash,
         size = plus.size ?: size,
@@ -626,7 +626,7 @@ private fun Player.VideoParams.protoMergeImpl(plus: Message?): Player.VideoParam
     )
 } ?: this
 
-private fun Player.VideoParams.Companion.decodeWithImpl(u: MessageDecoder): Player.VideoParams {
+private fun Player.VideoParams.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Player.VideoParams {
     var hash: String? = null
     var size: Long? = null
     var filename: String? = null
@@ -641,7 +641,7 @@ private fun Player.VideoParams.Companion.decodeWithImpl(u: MessageDecoder): Play
     return Player.VideoParams(hash = hash, size = size, filename = filename, unknownFields = unknownFields)
 }
 
-private fun Player.StreamState.protoMergeImpl(plus: Message?): Player.StreamState = (plus as? Player.StreamState)?.let {
+private fun Player.StreamState.protoMergeImpl(plus: obnerio.Message?): Player.StreamState = (plus as? Player.StreamState)?.let {
     it.copy(
         subtitleTrack = subtitleTrack?.plus(plus.subtitleTrack) ?: plus.subtitleTrack,
         subtitleDelay = plus.subtitleDelay ?: subtitleDelay,
@@ -653,7 +653,7 @@ private fun Player.StreamState.protoMergeImpl(plus: Message?): Player.StreamStat
     )
 } ?: this
 
-private fun Player.StreamState.Companion.decodeWithImpl(u: MessageDecoder): Player.StreamState {
+private fun Player.StreamState.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Player.StreamState {
     var subtitleTrack: Player.SubtitleTrack? = null
     var subtitleDelay: Long? = null
     var audioTrack: Player.AudioTrack? = null
@@ -674,14 +674,14 @@ private fun Player.StreamState.Companion.decodeWithImpl(u: MessageDecoder): Play
     return Player.StreamState(subtitleTrack = subtitleTrack, subtitleDelay = subtitleDelay, audioTrack = audioTrack, audioDelay = audioDelay, playbackSpeed = playbackSpeed, playerType = playerType, unknownFields = unknownFields)
 }
 
-private fun Player.SubtitleTrack.protoMergeImpl(plus: Message?): Player.SubtitleTrack = (plus as? Player.SubtitleTrack)?.let {
+private fun Player.SubtitleTrack.protoMergeImpl(plus: obnerio.Message?): Player.SubtitleTrack = (plus as? Player.SubtitleTrack)?.let {
     it.copy(
         language = plus.language ?: language,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Player.SubtitleTrack.Companion.decodeWithImpl(u: MessageDecoder): Player.SubtitleTrack {
+private fun Player.SubtitleTrack.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Player.SubtitleTrack {
     var id: String? = null
     var embedded: Boolean? = null
     var language: String? = null
@@ -698,14 +698,14 @@ private fun Player.SubtitleTrack.Companion.decodeWithImpl(u: MessageDecoder): Pl
     return Player.SubtitleTrack(id = id!!, embedded = embedded!!, language = language, unknownFields = unknownFields)
 }
 
-private fun Player.AudioTrack.protoMergeImpl(plus: Message?): Player.AudioTrack = (plus as? Player.AudioTrack)?.let {
+private fun Player.AudioTrack.protoMergeImpl(plus: obnerio.Message?): Player.AudioTrack = (plus as? Player.AudioTrack)?.let {
     it.copy(
         language = plus.language ?: language,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Player.AudioTrack.Companion.decodeWithImpl(u: MessageDecoder): Player.AudioTrack {
+private fun Player.AudioTrack.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Player.AudioTrack {
     var id: String? = null
     var language: String? = null
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * too.
  */
 private object SelectableSortRequestAccessor : PropertyReference1Impl(
-    LibraryWithFilters.SortItem::class.java,
+    LibraryWithFilters.SelectableSort::class.java,
     "request",
     "getRequest()Lcom/ralteno/core/models/LibraryWithFilters${'$'}LibraryRequest;",
     0,
 ) {
-    override fun get(receiver: Any?): Any? = (receiver as LibraryWithFilters.SortItem).request
+    override fun get(receiver: Any?): Any? = (receiver as LibraryWithFilters.SelectableSort).request
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.PropertyReference0Impl
  * getter.
  */
 private class SelectableSortSortPropertyRef(
-    receiver: LibraryWithFilters.SortItem.SortItemCompanion,
+    receiver: LibraryWithFilters.SelectableSort.Companion,
 ) : PropertyReference0Impl(
     receiver,
-    LibraryWithFilters.SortItem.SortItemCompanion::class.java,
+    LibraryWithFilters.SelectableSort.Companion::class.java,
     "descriptor",
     "getDescriptor()Lpbandk/MessageDescriptor;",
     0,
 ) {
     override fun get(): Any? =
-        (receiver as LibraryWithFilters.SortItem.SortItemCompanion).descriptor
+        (receiver as LibraryWithFilters.SelectableSort.Companion).descriptor
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * class.
  */
 private object SelectableTypeRequestAccessor : PropertyReference1Impl(
-    LibraryWithFilters.TypeItem::class.java,
+    LibraryWithFilters.SelectableType::class.java,
     "request",
     "getRequest()Lcom/ralteno/core/models/LibraryWithFilters${'$'}LibraryRequest;",
     0,
 ) {
-    override fun get(receiver: Any?): Any? = (receiver as LibraryWithFilters.TypeItem).request
+    override fun get(receiver: Any?): Any? = (receiver as LibraryWithFilters.SelectableType).request
 }

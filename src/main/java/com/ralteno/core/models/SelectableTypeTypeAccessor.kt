@@ -7,10 +7,10 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * TypeItem.
  */
 private object SelectableTypeTypeAccessor : PropertyReference1Impl(
-    LibraryWithFilters.TypeItem::class.java,
+    LibraryWithFilters.SelectableType::class.java,
     "type",
     "getType()Ljava/lang/String;",
     0,
 ) {
-    override fun get(receiver: Any?): Any? = (receiver as LibraryWithFilters.TypeItem).type
+    override fun get(receiver: Any?): Any? = (receiver as LibraryWithFilters.SelectableType).type
 }

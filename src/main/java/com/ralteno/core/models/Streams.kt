@@ -58,14 +58,14 @@ public data class Streams(
 	}
 }
 
-private fun Streams.protoMergeImpl(plus: Message?): Streams = (plus as? Streams)?.let {
+private fun Streams.protoMergeImpl(plus: obnerio.Message?): Streams = (plus as? Streams)?.let {
     it.copy(
         streams = streams + plus.streams,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
+private fun Streams.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Streams {
     var streams: obnerio.ListWithSize.Builder<Stream>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

@@ -58,14 +58,14 @@ public data class Subtitles(
 	}
 }
 
-private fun Subtitles.protoMergeImpl(plus: Message?): Subtitles = (plus as? Subtitles)?.let {
+private fun Subtitles.protoMergeImpl(plus: obnerio.Message?): Subtitles = (plus as? Subtitles)?.let {
     it.copy(
         subtitles = subtitles + plus.subtitles,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Subtitles.Companion.decodeWithImpl(u: MessageDecoder): Subtitles {
+private fun Subtitles.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Subtitles {
     var subtitles: obnerio.ListWithSize.Builder<Subtitle>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

@@ -218,7 +218,7 @@ public data class Action(
     }
 }
 
-private fun Action.protoMergeImpl(plus: Message?): Action = (plus as? Action)?.let {
+private fun Action.protoMergeImpl(plus: obnerio.Message?): Action = (plus as? Action)?.let {
     it.copy(
         type = when {
             type is Action.Type.Ctx && plus.type is Action.Type.Ctx ->
@@ -247,7 +247,7 @@ private fun Action.protoMergeImpl(plus: Message?): Action = (plus as? Action)?.l
     )
 } ?: this
 
-private fun Action.Companion.decodeWithImpl(u: MessageDecoder): Action {
+private fun Action.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Action {
     var type: Action.Type<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -267,13 +267,13 @@ private fun Action.Companion.decodeWithImpl(u: MessageDecoder): Action {
     return Action(type = type, unknownFields = unknownFields)
 }
 
-private fun Action.ActionUnload.protoMergeImpl(plus: Message?): Action.ActionUnload = (plus as? Action.ActionUnload)?.let {
+private fun Action.ActionUnload.protoMergeImpl(plus: obnerio.Message?): Action.ActionUnload = (plus as? Action.ActionUnload)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Action.ActionUnload.Companion.decodeWithImpl(u: MessageDecoder): Action.ActionUnload {
+private fun Action.ActionUnload.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Action.ActionUnload {
     val unknownFields = u.readMessage(this) { _, _ -> }
     return Action.ActionUnload(unknownFields = unknownFields)
 }

@@ -368,24 +368,3 @@ data class ActionCtx(
         override fun decodeWith(u: obnerio.MessageDecoder): ActionCtx = ActionCtx.decodeWithImpl(u)
     }
 }
-
-private fun ActionCtx.LibraryItemToggle.protoMergeImpl(plus: Message?): ActionCtx.LibraryItemToggle = (plus as? ActionCtx.LibraryItemToggle)?.let {
-    it.copy(
-        unknownFields = unknownFields + plus.unknownFields
-    )
-} ?: this
-
-private fun ActionCtx.LibraryItemToggle.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.LibraryItemToggle {
-    var id: String? = null
-    var toggle: Boolean? = null
-
-    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
-        when (fieldNum) {
-            1 -> id = fieldVal as String
-            2 -> toggle = fieldVal as Boolean
-        }
-    }
-    if (id == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("id")
-    if (toggle == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("toggle")
-    return ActionCtx.LibraryItemToggle(id = id!!, toggle = toggle!!, unknownFields = unknownFields)
-}

@@ -31,13 +31,13 @@ internal fun ActionCtx.protoMergeImpl(plus: obnerio.Message?): ActionCtx = (plus
             a is ActionCtx.Args.UninstallAddon && b is ActionCtx.Args.UninstallAddon -> ActionCtx.Args.UninstallAddon(a.value + b.value)
             a is ActionCtx.Args.UpdateSettings && b is ActionCtx.Args.UpdateSettings -> ActionCtx.Args.UpdateSettings(a.value + b.value)
             a is ActionCtx.Args.AddToLibrary && b is ActionCtx.Args.AddToLibrary -> ActionCtx.Args.AddToLibrary(a.value + b.value)
-            a is ActionCtx.Args.ToggleLibraryItem && b is ActionCtx.Args.ToggleLibraryItem -> ActionCtx.Args.ToggleLibraryItem(a.value + b.value)
+            a is ActionCtx.Args.ToggleLibraryItemNotifications && b is ActionCtx.Args.ToggleLibraryItemNotifications -> ActionCtx.Args.ToggleLibraryItemNotifications(a.value + b.value)
             a is ActionCtx.Args.PushUserToApi && b is ActionCtx.Args.PushUserToApi -> ActionCtx.Args.PushUserToApi(a.value + b.value)
             a is ActionCtx.Args.PullUserFromApi && b is ActionCtx.Args.PullUserFromApi -> ActionCtx.Args.PullUserFromApi(a.value + b.value)
             a is ActionCtx.Args.PushAddonsToApi && b is ActionCtx.Args.PushAddonsToApi -> ActionCtx.Args.PushAddonsToApi(a.value + b.value)
             a is ActionCtx.Args.PullAddonsFromApi && b is ActionCtx.Args.PullAddonsFromApi -> ActionCtx.Args.PullAddonsFromApi(a.value + b.value)
             a is ActionCtx.Args.SyncLibraryWithApi && b is ActionCtx.Args.SyncLibraryWithApi -> ActionCtx.Args.SyncLibraryWithApi(a.value + b.value)
-            a is ActionCtx.Args.EmptyApiAction && b is ActionCtx.Args.EmptyApiAction -> ActionCtx.Args.EmptyApiAction(a.value + b.value)
+            a is ActionCtx.Args.PullNotifications && b is ActionCtx.Args.PullNotifications -> ActionCtx.Args.PullNotifications(a.value + b.value)
             a is ActionCtx.Args.GetEvents && b is ActionCtx.Args.GetEvents -> ActionCtx.Args.GetEvents(a.value + b.value)
             // Otherwise the merged-in args win, falling back to the current ones
             else -> b ?: a

@@ -199,7 +199,7 @@ data class ActionLoad(
     }
 }
 
-private fun ActionLoad.protoMergeImpl(plus: Message?): ActionLoad = (plus as? ActionLoad)?.let {
+private fun ActionLoad.protoMergeImpl(plus: obnerio.Message?): ActionLoad = (plus as? ActionLoad)?.let {
     it.copy(
         args = when {
             args is ActionLoad.Args.AddonDetails && plus.args is ActionLoad.Args.AddonDetails ->
@@ -230,7 +230,7 @@ private fun ActionLoad.protoMergeImpl(plus: Message?): ActionLoad = (plus as? Ac
     )
 } ?: this
 
-private fun ActionLoad.Companion.decodeWithImpl(u: MessageDecoder): ActionLoad {
+private fun ActionLoad.Companion.decodeWithImpl(u: obnerio.MessageDecoder): ActionLoad {
     var args: ActionLoad.Args<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

@@ -9,12 +9,13 @@ import obnerio.UnknownField
 import obnerio.wkt.Empty
 
 @Export
-@UseExperimental(ExperimentalUnsignedTypes::class)
+@OptIn(ExperimentalUnsignedTypes::class)
 data class ActionPlayer(
     val args: Args<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): ActionPlayer = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<ActionPlayer> get() = Companion.descriptor
     /**
      * The size is computed once per instance. This cache stays valid only because every property
      * is a `val`.
@@ -66,6 +67,7 @@ data class ActionPlayer(
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Message {
         override operator fun plus(other: Message?): PlayerItemState = protoMergeImpl(other)
+        override val descriptor: MessageDescriptor<PlayerItemState> get() = Companion.descriptor
         override val protoSize by lazy { super.protoSize }
 
         companion object : Message.Companion<PlayerItemState> {
@@ -211,7 +213,7 @@ data class ActionPlayer(
     }
 }
 
-private fun ActionPlayer.protoMergeImpl(plus: Message?): ActionPlayer = (plus as? ActionPlayer)?.let {
+private fun ActionPlayer.protoMergeImpl(plus: obnerio.Message?): ActionPlayer = (plus as? ActionPlayer)?.let {
     it.copy(
         args = when {
             args is ActionPlayer.Args.VideoParamsChanged && plus.args is ActionPlayer.Args.VideoParamsChanged ->
@@ -230,7 +232,7 @@ private fun ActionPlayer.protoMergeImpl(plus: Message?): ActionPlayer = (plus as
     )
 } ?: this
 
-private fun ActionPlayer.Companion.decodeWithImpl(u: MessageDecoder): ActionPlayer {
+private fun ActionPlayer.Companion.decodeWithImpl(u: obnerio.MessageDecoder): ActionPlayer {
     var args: ActionPlayer.Args<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -245,13 +247,13 @@ private fun ActionPlayer.Companion.decodeWithImpl(u: MessageDecoder): ActionPlay
     return ActionPlayer(args = args, unknownFields = unknownFields)
 }
 
-private fun ActionPlayer.PlayerItemState.protoMergeImpl(plus: Message?): ActionPlayer.PlayerItemState = (plus as? ActionPlayer.PlayerItemState)?.let {
+private fun ActionPlayer.PlayerItemState.protoMergeImpl(plus: obnerio.Message?): ActionPlayer.PlayerItemState = (plus as? ActionPlayer.PlayerItemState)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun ActionPlayer.PlayerItemState.Companion.decodeWithImpl(u: MessageDecoder): ActionPlayer.PlayerItemState {
+private fun ActionPlayer.PlayerItemState.Companion.decodeWithImpl(u: obnerio.MessageDecoder): ActionPlayer.PlayerItemState {
     var time: Long? = null
     var duration: Long? = null
     var device: String? = null

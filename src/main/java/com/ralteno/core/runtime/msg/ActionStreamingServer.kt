@@ -121,3 +121,37 @@ data class ActionStreamingServer(
         }
     }
 }
+
+private fun ActionStreamingServer.protoMergeImpl(plus: obnerio.Message?): ActionStreamingServer = (plus as? ActionStreamingServer)?.let {
+    it.copy(
+        args = when {
+            args is ActionStreamingServer.Args.Reload && plus.args is ActionStreamingServer.Args.Reload ->
+                ActionStreamingServer.Args.Reload(args.value + plus.args.value)
+            args is ActionStreamingServer.Args.UpdateSettings && plus.args is ActionStreamingServer.Args.UpdateSettings ->
+                ActionStreamingServer.Args.UpdateSettings(args.value + plus.args.value)
+            args is ActionStreamingServer.Args.CreateTorrent && plus.args is ActionStreamingServer.Args.CreateTorrent ->
+                ActionStreamingServer.Args.CreateTorrent(args.value + plus.args.value)
+            args is ActionStreamingServer.Args.GetStatistics && plus.args is ActionStreamingServer.Args.GetStatistics ->
+                ActionStreamingServer.Args.GetStatistics(args.value + plus.args.value)
+            args is ActionStreamingServer.Args.PlayOnDevice && plus.args is ActionStreamingServer.Args.PlayOnDevice ->
+                ActionStreamingServer.Args.PlayOnDevice(args.value + plus.args.value)
+            else -> plus.args ?: args
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun ActionStreamingServer.Companion.decodeWithImpl(u: obnerio.MessageDecoder): ActionStreamingServer {
+    var args: ActionStreamingServer.Args<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> args = ActionStreamingServer.Args.Reload(fieldVal as Empty)
+            2 -> args = ActionStreamingServer.Args.UpdateSettings(fieldVal as StreamingServer.Settings)
+            3 -> args = ActionStreamingServer.Args.CreateTorrent(fieldVal as CreateTorrentArgs)
+            4 -> args = ActionStreamingServer.Args.GetStatistics(fieldVal as StreamingServer.StatisticsRequest)
+            5 -> args = ActionStreamingServer.Args.PlayOnDevice(fieldVal as com.ralteno.core.runtime.msg.PlayOnDeviceArgs)
+        }
+    }
+    return ActionStreamingServer(args = args, unknownFields = unknownFields)
+}

@@ -85,14 +85,14 @@ public data class CreateTorrentArgs(
     }
 }
 
-private fun CreateTorrentArgs.protoMergeImpl(plus: Message?): CreateTorrentArgs = (plus as? CreateTorrentArgs)?.let {
+private fun CreateTorrentArgs.protoMergeImpl(plus: obnerio.Message?): CreateTorrentArgs = (plus as? CreateTorrentArgs)?.let {
     it.copy(
         args = plus.args ?: args,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CreateTorrentArgs.Companion.decodeWithImpl(u: MessageDecoder): CreateTorrentArgs {
+private fun CreateTorrentArgs.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CreateTorrentArgs {
     var args: CreateTorrentArgs.Args<*>? = null
 
     val unknownFields = u.readMessage(this) { _, _ -> }

@@ -10,6 +10,6 @@ private object PlanAccessor : kotlin.jvm.internal.PropertyReference1Impl(
     /**
      * Unbound reference: an obj that is not a LibrarySyncWithAPIPlanned throws ClassCastException.
      */
-    override fun get(obj: Any) =
+    override fun get(obj: Any?) =
         (obj as Event.LibrarySyncWithAPIPlanned).plan
 }

@@ -55,7 +55,7 @@ data class PlanPair (
     }
 }
 
-private fun PlanPair.protoMergeImpl(plus: Message?): PlanPair = (plus as? PlanPair)?.let {
+private fun PlanPair.protoMergeImpl(plus: obnerio.Message?): PlanPair = (plus as? PlanPair)?.let {
     it.copy(
         first = first + plus.first,
         second = second + plus.second,
@@ -63,7 +63,7 @@ private fun PlanPair.protoMergeImpl(plus: Message?): PlanPair = (plus as? PlanPa
     )
 } ?: this
 
-private fun PlanPair.Companion.decodeWithImpl(u: MessageDecoder): PlanPair {
+private fun PlanPair.Companion.decodeWithImpl(u: obnerio.MessageDecoder): PlanPair {
     var first: obnerio.ListWithSize.Builder<String>? = null
     var second: obnerio.ListWithSize.Builder<String>? = null
 

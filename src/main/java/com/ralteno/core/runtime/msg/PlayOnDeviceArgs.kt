@@ -58,3 +58,69 @@ public data class PlayOnDeviceArgs(
         public override val descriptor: MessageDescriptor<PlayOnDeviceArgs> get() = descriptorDelegate.value
     }
 }
+
+private fun PlayOnDeviceArgs.protoMergeImpl(plus: obnerio.Message?): PlayOnDeviceArgs = (plus as? PlayOnDeviceArgs)?.let {
+    it.copy(
+        time = plus.time ?: time,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun PlayOnDeviceArgs.Companion.decodeWithImpl(u: obnerio.MessageDecoder): PlayOnDeviceArgs {
+    var device: String? = null
+    var source: String? = null
+    var time: Long? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> device = fieldVal as String
+            2 -> source = fieldVal as String
+            3 -> time = fieldVal as Long
+        }
+    }
+    if (device == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("device")
+    if (source == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("source")
+    return PlayOnDeviceArgs(device = device!!, source = source!!, time = time, unknownFields = unknownFields)
+}
+
+internal fun playOnDeviceArgsDescriptor(): obnerio.MessageDescriptor<PlayOnDeviceArgs> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<PlayOnDeviceArgs, *>>(3)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = PlayOnDeviceArgs.Companion::descriptor,
+                name = "device",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Primitive.String(),
+                jsonName = "device",
+                value = PlayOnDeviceArgs::device
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = PlayOnDeviceArgs.Companion::descriptor,
+                name = "source",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Primitive.String(),
+                jsonName = "source",
+                value = PlayOnDeviceArgs::source
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = PlayOnDeviceArgs.Companion::descriptor,
+                name = "time",
+                number = 3,
+                type = obnerio.FieldDescriptor.Type.Primitive.Int64(hasPresence = true),
+                jsonName = "time",
+                value = PlayOnDeviceArgs::time
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.runtime.PlayOnDeviceArgs",
+        messageClass = PlayOnDeviceArgs::class,
+        messageCompanion = PlayOnDeviceArgs.Companion,
+        fields = fieldsList
+    )
+}

@@ -50,3 +50,35 @@ public data class Range(
         public override val descriptor: MessageDescriptor<Range> get() = descriptorDelegate.value
     }
 }
+
+internal fun rangeDescriptor(): obnerio.MessageDescriptor<Range> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<Range, *>>(2)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = Range.Companion::descriptor,
+                name = "start",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Primitive.Int32(),
+                jsonName = "start",
+                value = Range::start
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = Range.Companion::descriptor,
+                name = "end",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Primitive.Int32(),
+                jsonName = "end",
+                value = Range::end
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.runtime.Range",
+        messageClass = Range::class,
+        messageCompanion = Range.Companion,
+        fields = fieldsList
+    )
+}

@@ -53,3 +53,57 @@ public data class RuntimeAction(
         public override val descriptor: MessageDescriptor<RuntimeAction> get() = descriptorDelegate.value
     }
 }
+
+private fun RuntimeAction.protoMergeImpl(plus: obnerio.Message?): RuntimeAction = (plus as? RuntimeAction)?.let {
+    it.copy(
+        field = plus.field ?: field,
+        action = action + plus.action,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun RuntimeAction.Companion.decodeWithImpl(u: obnerio.MessageDecoder): RuntimeAction {
+    var field: Field? = null
+    var action: Action? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> field = fieldVal as Field
+            2 -> action = fieldVal as Action
+        }
+    }
+    if (action == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("action")
+    return RuntimeAction(field = field, action = action!!, unknownFields = unknownFields)
+}
+
+internal fun runtimeActionDescriptor(): obnerio.MessageDescriptor<RuntimeAction> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<RuntimeAction, *>>(2)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = RuntimeAction.Companion::descriptor,
+                name = "field",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Enum(enumCompanion = Field.Companion, hasPresence = true),
+                jsonName = "field",
+                value = RuntimeAction::field
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = RuntimeAction.Companion::descriptor,
+                name = "action",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = Action.Companion),
+                jsonName = "action",
+                value = RuntimeAction::action
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.runtime.RuntimeAction",
+        messageClass = RuntimeAction::class,
+        messageCompanion = RuntimeAction.Companion,
+        fields = fieldsList
+    )
+}

@@ -121,7 +121,7 @@ public data class Descriptor(
     }
 }
 
-private fun Descriptor.protoMergeImpl(plus: Message?): Descriptor = (plus as? Descriptor)?.let {
+private fun Descriptor.protoMergeImpl(plus: obnerio.Message?): Descriptor = (plus as? Descriptor)?.let {
     it.copy(
         manifest = manifest + plus.manifest,
         flags = flags + plus.flags,
@@ -129,7 +129,7 @@ private fun Descriptor.protoMergeImpl(plus: Message?): Descriptor = (plus as? De
     )
 } ?: this
 
-private fun Descriptor.Companion.decodeWithImpl(u: MessageDecoder): Descriptor {
+private fun Descriptor.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Descriptor {
     var manifest: Manifest? = null
     var transportUrl: String? = null
     var flags: DescriptorFlags? = null

@@ -65,13 +65,13 @@ public data class DescriptorFlags(
     }
 }
 
-private fun DescriptorFlags.protoMergeImpl(plus: Message?): DescriptorFlags = (plus as? DescriptorFlags)?.let {
+private fun DescriptorFlags.protoMergeImpl(plus: obnerio.Message?): DescriptorFlags = (plus as? DescriptorFlags)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun DescriptorFlags.Companion.decodeWithImpl(u: MessageDecoder): DescriptorFlags {
+private fun DescriptorFlags.Companion.decodeWithImpl(u: obnerio.MessageDecoder): DescriptorFlags {
     var official: Boolean? = null
     var protected: Boolean? = null
 

@@ -32,3 +32,35 @@ public data class ResourceRequest(
                 ResourceRequest.decodeWithImpl(u)
     }
 }
+
+internal fun buildResourceRequestDescriptor(): obnerio.MessageDescriptor<ResourceRequest> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<ResourceRequest, *>>(2)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = ResourceRequest.Companion::descriptor,
+                name = "base",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Primitive.String(),
+                jsonName = "base",
+                value = ResourceRequest::base
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = ResourceRequest.Companion::descriptor,
+                name = "path",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Message(messageCompanion = ResourcePath.Companion),
+                jsonName = "path",
+                value = ResourceRequest::path
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.types.ResourceRequest",
+        messageClass = ResourceRequest::class,
+        messageCompanion = ResourceRequest.Companion,
+        fields = fieldsList
+    )
+}

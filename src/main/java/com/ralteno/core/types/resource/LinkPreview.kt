@@ -22,7 +22,60 @@ public data class LinkPreview(
     override operator fun plus(other: Message?) = protoMergeImpl(other)
     override val descriptor: MessageDescriptor<LinkPreview> get() = Companion.descriptor
     public companion object : Message.Companion<LinkPreview> {
-        public val descriptor: MessageDescriptor<LinkPreview> by lazy { linkPreviewDescriptor() }
+        override val descriptor: MessageDescriptor<LinkPreview> by lazy { linkPreviewDescriptor() }
         override fun decodeWith(u: MessageDecoder): LinkPreview = decodeWithImpl(u)
     }
+}
+
+private fun LinkPreview.protoMergeImpl(plus: obnerio.Message?): LinkPreview = (plus as? LinkPreview)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LinkPreview.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LinkPreview {
+    var name: String? = null
+    var category: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> name = fieldVal as String
+            2 -> category = fieldVal as String
+        }
+    }
+    if (name == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("name")
+    if (category == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("category")
+    return LinkPreview(name = name!!, category = category!!, unknownFields = unknownFields)
+}
+
+internal fun linkPreviewDescriptor(): obnerio.MessageDescriptor<LinkPreview> {
+    val fieldsList = ArrayList<obnerio.FieldDescriptor<LinkPreview, *>>(2)
+    fieldsList.apply {
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LinkPreview.Companion::descriptor,
+                name = "name",
+                number = 1,
+                type = obnerio.FieldDescriptor.Type.Primitive.String(),
+                jsonName = "name",
+                value = LinkPreview::name
+            )
+        )
+        add(
+            obnerio.FieldDescriptor(
+                messageDescriptor = LinkPreview.Companion::descriptor,
+                name = "category",
+                number = 2,
+                type = obnerio.FieldDescriptor.Type.Primitive.String(),
+                jsonName = "category",
+                value = LinkPreview::category
+            )
+        )
+    }
+    return obnerio.MessageDescriptor(
+        fullName = "stremio.core.types.LinkPreview",
+        messageClass = LinkPreview::class,
+        messageCompanion = LinkPreview.Companion,
+        fields = fieldsList
+    )
 }

@@ -427,7 +427,7 @@ data class Stream(
     }
 }
 
-private fun Stream.protoMergeImpl(plus: Message?): Stream = (plus as? Stream)?.let {
+private fun Stream.protoMergeImpl(plus: obnerio.Message?): Stream = (plus as? Stream)?.let {
     it.copy(
         name = plus.name ?: name,
         description = plus.description ?: description,
@@ -452,7 +452,7 @@ private fun Stream.protoMergeImpl(plus: Message?): Stream = (plus as? Stream)?.l
     )
 } ?: this
 
-private fun Stream.Companion.decodeWithImpl(u: MessageDecoder): Stream {
+private fun Stream.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Stream {
     var name: String? = null
     var description: String? = null
     var thumbnail: String? = null
@@ -483,13 +483,13 @@ private fun Stream.Companion.decodeWithImpl(u: MessageDecoder): Stream {
     return Stream(name = name, description = description, thumbnail = thumbnail, subtitles = obnerio.ListWithSize.Builder.fixed(subtitles), behaviorHints = behaviorHints!!, deepLinks = deepLinks!!, source = source, unknownFields = unknownFields)
 }
 
-private fun Stream.Url.protoMergeImpl(plus: Message?): Stream.Url = (plus as? Stream.Url)?.let {
+private fun Stream.Url.protoMergeImpl(plus: obnerio.Message?): Stream.Url = (plus as? Stream.Url)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Stream.Url.Companion.decodeWithImpl(u: MessageDecoder): Stream.Url {
+private fun Stream.Url.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Stream.Url {
     var url: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -501,13 +501,13 @@ private fun Stream.Url.Companion.decodeWithImpl(u: MessageDecoder): Stream.Url {
     return Stream.Url(url = url!!, unknownFields = unknownFields)
 }
 
-private fun Stream.YouTube.protoMergeImpl(plus: Message?): Stream.YouTube = (plus as? Stream.YouTube)?.let {
+private fun Stream.YouTube.protoMergeImpl(plus: obnerio.Message?): Stream.YouTube = (plus as? Stream.YouTube)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Stream.YouTube.Companion.decodeWithImpl(u: MessageDecoder): Stream.YouTube {
+private fun Stream.YouTube.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Stream.YouTube {
     var ytId: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
@@ -519,7 +519,7 @@ private fun Stream.YouTube.Companion.decodeWithImpl(u: MessageDecoder): Stream.Y
     return Stream.YouTube(ytId = ytId!!, unknownFields = unknownFields)
 }
 
-private fun Stream.Torrent.protoMergeImpl(plus: Message?): Stream.Torrent = (plus as? Stream.Torrent)?.let {
+private fun Stream.Torrent.protoMergeImpl(plus: obnerio.Message?): Stream.Torrent = (plus as? Stream.Torrent)?.let {
     it.copy(
         fileIdx = plus.fileIdx ?: fileIdx,
         announce = announce + plus.announce,
@@ -527,7 +527,7 @@ private fun Stream.Torrent.protoMergeImpl(plus: Message?): Stream.Torrent = (plu
     )
 } ?: this
 
-private fun Stream.Torrent.Companion.decodeWithImpl(u: MessageDecoder): Stream.Torrent {
+private fun Stream.Torrent.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Stream.Torrent {
     var infoHash: String? = null
     var fileIdx: Int? = null
     var announce: obnerio.ListWithSize.Builder<String>? = null
@@ -545,7 +545,7 @@ private fun Stream.Torrent.Companion.decodeWithImpl(u: MessageDecoder): Stream.T
     return Stream.Torrent(infoHash = infoHash!!, fileIdx = fileIdx, announce = obnerio.ListWithSize.Builder.fixed(announce), unknownFields = unknownFields)
 }
 
-private fun Stream.External.protoMergeImpl(plus: Message?): Stream.External = (plus as? Stream.External)?.let {
+private fun Stream.External.protoMergeImpl(plus: obnerio.Message?): Stream.External = (plus as? Stream.External)?.let {
     it.copy(
         externalUrl = plus.externalUrl ?: externalUrl,
         androidTvUrl = plus.androidTvUrl ?: androidTvUrl,
@@ -553,7 +553,7 @@ private fun Stream.External.protoMergeImpl(plus: Message?): Stream.External = (p
     )
 } ?: this
 
-private fun Stream.External.Companion.decodeWithImpl(u: MessageDecoder): Stream.External {
+private fun Stream.External.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Stream.External {
     var externalUrl: String? = null
     var androidTvUrl: String? = null
 
@@ -566,13 +566,13 @@ private fun Stream.External.Companion.decodeWithImpl(u: MessageDecoder): Stream.
     return Stream.External(externalUrl = externalUrl, androidTvUrl = androidTvUrl, unknownFields = unknownFields)
 }
 
-private fun Stream.PlayerFrame.protoMergeImpl(plus: Message?): Stream.PlayerFrame = (plus as? Stream.PlayerFrame)?.let {
+private fun Stream.PlayerFrame.protoMergeImpl(plus: obnerio.Message?): Stream.PlayerFrame = (plus as? Stream.PlayerFrame)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Stream.PlayerFrame.Companion.decodeWithImpl(u: MessageDecoder): Stream.PlayerFrame {
+private fun Stream.PlayerFrame.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Stream.PlayerFrame {
     var playerFrameUrl: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->

@@ -208,7 +208,7 @@ public data class Video(
     }
 }
 
-private fun Video.protoMergeImpl(plus: Message?): Video = (plus as? Video)?.let {
+private fun Video.protoMergeImpl(plus: obnerio.Message?): Video = (plus as? Video)?.let {
     it.copy(
         released = released?.plus(plus.released) ?: plus.released,
         overview = plus.overview ?: overview,
@@ -219,7 +219,7 @@ private fun Video.protoMergeImpl(plus: Message?): Video = (plus as? Video)?.let 
     )
 } ?: this
 
-private fun Video.Companion.decodeWithImpl(u: MessageDecoder): Video {
+private fun Video.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Video {
     var id: String? = null
     var title: String? = null
     var released: Timestamp? = null
@@ -255,13 +255,13 @@ private fun Video.Companion.decodeWithImpl(u: MessageDecoder): Video {
     return Video(id = id!!, title = title!!, released = released, overview = overview, thumbnail = thumbnail, streams = obnerio.ListWithSize.Builder.fixed(streams), seriesInfo = seriesInfo, upcoming = upcoming!!, watched = watched!!, currentVideo = currentVideo!!, unknownFields = unknownFields)
 }
 
-private fun Video.SeriesInfo.protoMergeImpl(plus: Message?): Video.SeriesInfo = (plus as? Video.SeriesInfo)?.let {
+private fun Video.SeriesInfo.protoMergeImpl(plus: obnerio.Message?): Video.SeriesInfo = (plus as? Video.SeriesInfo)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Video.SeriesInfo.Companion.decodeWithImpl(u: MessageDecoder): Video.SeriesInfo {
+private fun Video.SeriesInfo.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Video.SeriesInfo {
     var season: Long? = null
     var episode: Long? = null
 
