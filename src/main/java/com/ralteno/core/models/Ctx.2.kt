@@ -132,12 +132,10 @@ internal fun EventModal.ModalAddon.Companion.decodeWithImpl(u: MessageDecoder): 
     var manifestUrl: String? = null
     var name: String? = null
 
-    // This message reads field numbers 5 and 6, not 1 and 2, so the numbers must stay in step with
-    // the wire schema.
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
-            5 -> manifestUrl = _fieldValue as String
-            6 -> name = _fieldValue as String
+            1 -> manifestUrl = _fieldValue as String
+            2 -> name = _fieldValue as String
         }
     }
     if (manifestUrl == null) {

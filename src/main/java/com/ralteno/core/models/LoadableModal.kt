@@ -53,8 +53,6 @@ data class LoadableModal(
         )
 
         override val descriptor: MessageDescriptor<LoadableModal> by lazy {
-            // Keeps numbers 3, 4 and 5 for the oneof, the same as LoadableMetaItem, and uses no
-            // fields 1 or 2.
             MessageDescriptor(
                 fullName = "Loadable.modal",
                 messageClass = LoadableModal::class,
@@ -63,7 +61,7 @@ data class LoadableModal(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "loading",
-                        number = 3,
+                        number = 1,
                         type = FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading.Companion),
                         oneofMember = true,
                         jsonName = "loading",
@@ -72,7 +70,7 @@ data class LoadableModal(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "error",
-                        number = 4,
+                        number = 2,
                         type = FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error.Companion),
                         oneofMember = true,
                         jsonName = "error",
@@ -81,7 +79,7 @@ data class LoadableModal(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "ready",
-                        number = 5,
+                        number = 3,
                         type = FieldDescriptor.Type.Message(messageCompanion = LoadedModal.Companion),
                         oneofMember = true,
                         jsonName = "ready",
