@@ -1739,8 +1739,7 @@ data class Event(
     }
 
     /**
-     * Has no fields of its own, so an encoded PlayerStopped holds at most unknown fields. Its
-     * presence as Event field 3 is what carries meaning.
+     * Has no fields of its own, so an encoded PlayerStopped holds at most unknown fields.
      */
     data class PlayerStopped(
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
@@ -1754,9 +1753,6 @@ data class Event(
             override fun decodeWith(u: MessageDecoder): PlayerStopped = PlayerStopped.decodeWithImpl(u)
 
             override val descriptor: MessageDescriptor<PlayerStopped> by lazy {
-                // fullName omits the leading dot that Event's typeFullName uses
-                // (".Event.PlayerStopped"). In protobuf type references, that dot marks a fully
-                // qualified name. The same pairing holds for every nested type here.
                 MessageDescriptor(
                     fullName = "Event.PlayerStopped",
                     messageClass = PlayerStopped::class,
@@ -1775,7 +1771,7 @@ data class Event(
     }
 
     /**
-     * Fieldless like PlayerStopped. It sits in the "ctx" group as field 4, not in "object".
+     * Fieldless like PlayerStopped.
      */
     data class PlayerNextVideo(
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
@@ -1804,8 +1800,7 @@ data class Event(
     }
 
     /**
-     * Fieldless. It is field 5 in the "ctx" group, so setting it excludes PlayerNextVideo and
-     * CtxUpdated.
+     * Fieldless.
      */
     data class PlayerEnded(
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
@@ -1834,7 +1829,7 @@ data class Event(
     }
 
     /**
-     * Fieldless. It is field 6 in the "object" group, alongside the player events 1 to 3.
+     * Fieldless.
      */
     data class TraktPlaying(
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
@@ -1863,8 +1858,7 @@ data class Event(
     }
 
     /**
-     * Fieldless. It is field 7 in the "object" group, so it excludes TraktPlaying and the player
-     * events 1 to 3.
+     * Fieldless.
      */
     data class TraktPaused(
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
