@@ -8,217 +8,1472 @@ package com.ralteno.translations
 class CaCAStringsClass : Strings {
 
     /**
-     * Kotlin runs property initializers and init blocks in the order they appear. All private
+     * Kotlin runs property initializers and init blocks in the order they appear. All
      * values above the init block are therefore set before its first assignment runs. Being
-     * private vals, they can be read only inside this class and can never be reassigned.
+     * vals, they can never be reassigned; the private ones can be read only inside this class.
      */
-    private val label_type_movie = "Pel·lícula"
-    private val label_type_series = "Sèries"
-    private val label_type_tv = "Canal de TV"
-    private val label_type_channel = "Canal"
-    private val label_type_other = "Altres"
-    private val label_type_movie_pl = "Pel·lícules"
-    private val label_type_series_pl = "Sèries"
-    private val label_type_tv_pl = "Canals de TV"
-    private val label_type_channel_pl = "Canals"
-    private val label_type_other_pl = "Altres"
-    private val label_type_all = "Tot"
-    private val label_type = "Type"
-    private val label_video = "Vídeo"
-    private val label_back = "Enrere"
-    private val label_more = "Més"
-    private val label_done = "Fet"
-    private val label_copy = "Copia"
-    private val label_success = "Èxit"
-    private val label_error = "Error"
-    private val castingMode = "Mode d'emissió"
-    private val label_casting_mode_hlsv2 = "Per defecte"
-    private val label_casting_mode_vlc = "libVLC"
+    override val label_type_movie = "Pel·lícula"
+    override val label_type_series = "Sèries"
+    override val label_type_tv = "Canal de TV"
+    override val label_type_channel = "Canal"
+    override val label_type_other = "Altres"
+    override val label_type_movie_pl = "Pel·lícules"
+    override val label_type_series_pl = "Sèries"
+    override val label_type_tv_pl = "Canals de TV"
+    override val label_type_channel_pl = "Canals"
+    override val label_type_other_pl = "Altres"
+    override val label_type_all = "Tot"
+    override val label_type = "Type"
+    override val label_video = "Vídeo"
+    override val label_back = "Enrere"
+    override val label_more = "Més"
+    override val label_done = "Fet"
+    override val label_copy = "Copia"
+    override val label_success = "Èxit"
+    override val label_error = "Error"
+    override val castingMode = "Mode d'emissió"
+    override val label_casting_mode_hlsv2 = "Per defecte"
+    override val label_casting_mode_vlc = "libVLC"
     private val label_casting_mode_cast = "Sense transcodificació"
-    private val label_discover = "Descobrir"
-    private val label_board = "Panell"
-    private val label_library = "Biblioteca"
-    private val label_my_library = "La meva Biblioteca"
-    private val label_calendar = "Calendari"
-    private val label_calendar_today = "Ara esteu en línia"
-    private val label_calendar_week = "Ara esteu fora de línia"
-    private val label_board_empty = "Connexió de xarxa"
-    private val label_storage_full_title = "Advertència: Emmagatzematge ple!"
-    private val label_storage_full_text = "Stremio no podrà desar la configuració, les preferències ni la informació d'inici de sessió. Penseu a reiniciar o tornar a instal·lar Stremio."
-    private val label_search = "cerca"
-    private val label_search_no_results = "No s'han trobat resultats"
-    private val label_search_explanation_content = "Cerca pel·lícules, sèries, canals de YouTube i TV"
-    private val label_search_explanation_title = "Cerca actors, directors i escriptors"
-    private val label_search_paste_links = "Enganxa enllaços HTTP i Magnètics"
-    private val label_search_or_paste_link = "Cerca o enganxa l'enllaç"
-    private val label_add_to_lib = "Afegir a la Biblioteca"
-    private val label_remove_from_lib = "Elimina de la Biblioteca"
-    private val label_added_to_lib = "Afegit a la Biblioteca"
-    private val label_removed_from_lib = "Eliminat de la Biblioteca"
-    private val label_trailer = "Tràiler"
-    private val label_watch_trailer = "Mirar el tràiler"
-    private val label_watch_now = "Mirar ara"
-    private val label_show = "Mirar"
-    private val label_show_movie = "Mirar Pel·lícula"
-    private val label_watch_random = "Mirar aleatòriament"
-    private val label_imdb_rating = "Qualificació IMDb"
-    private val label_year = "Any"
-    private val label_director = "Director"
-    private val label_writer = "Escriptor"
-    private val label_lead_actors = "Actors principals"
-    private val label_cast = "Elenc"
-    private val label_crew = "Equip tècnic"
-    private val label_show_more_cast = "Mostra més »"
-    private val label_aired = "Emès"
-    private val label_seasons = "Temporades"
-    private val label_genre = "Gènere"
-    private val label_genre_all = "All genres"
-    private val label_catalog = "Catàleg"
-    private val label_summary = "Resum"
-    private val label_show_more = "Mostra Més"
+    override val label_discover = "Descobrir"
+    override val label_board = "Panell"
+    override val label_library = "Biblioteca"
+    override val label_my_library = "La meva Biblioteca"
+    override val label_calendar = "Calendari"
+    override val label_calendar_today = "Ara esteu en línia"
+    override val label_calendar_week = "Ara esteu fora de línia"
+    override val label_board_empty = "Connexió de xarxa"
+    override val label_storage_full_title = "Advertència: Emmagatzematge ple!"
+    override val label_storage_full_text = "Stremio no podrà desar la configuració, les preferències ni la informació d'inici de sessió. Penseu a reiniciar o tornar a instal·lar Stremio."
+    override val label_search = "cerca"
+    override val label_search_no_results = "No s'han trobat resultats"
+    override val label_search_explanation_content = "Cerca pel·lícules, sèries, canals de YouTube i TV"
+    override val label_search_explanation_title = "Cerca actors, directors i escriptors"
+    override val label_search_paste_links = "Enganxa enllaços HTTP i Magnètics"
+    override val label_search_or_paste_link = "Cerca o enganxa l'enllaç"
+    override val label_add_to_lib = "Afegir a la Biblioteca"
+    override val label_remove_from_lib = "Elimina de la Biblioteca"
+    override val label_added_to_lib = "Afegit a la Biblioteca"
+    override val label_removed_from_lib = "Eliminat de la Biblioteca"
+    override val label_trailer = "Tràiler"
+    override val label_watch_trailer = "Mirar el tràiler"
+    override val label_watch_now = "Mirar ara"
+    override val label_show = "Mirar"
+    override val label_show_movie = "Mirar Pel·lícula"
+    override val label_watch_random = "Mirar aleatòriament"
+    override val label_imdb_rating = "Qualificació IMDb"
+    override val label_year = "Any"
+    override val label_director = "Director"
+    override val label_writer = "Escriptor"
+    override val label_lead_actors = "Actors principals"
+    override val label_cast = "Elenc"
+    override val label_crew = "Equip tècnic"
+    override val label_show_more_cast = "Mostra més »"
+    override val label_aired = "Emès"
+    override val label_seasons = "Temporades"
+    override val label_genre = "Gènere"
+    override val label_genre_all = "All genres"
+    override val label_catalog = "Catàleg"
+    override val label_summary = "Resum"
+    override val label_show_more = "Mostra Més"
     private val label_summary_short = "Similar"
-    private val label_upcoming = "Properament"
-    private val label_ended = "Finalitzat"
-    private val label_duration = "Duració"
-    private val label_featured = "Destacat"
-    private val label_metadata = "Metadades"
-    private val label_category = "categoria"
-    private val label_links_genres = "Gèneres"
-    private val label_links_cast = "Elenc"
-    private val directors = "Directors"
-    private val label_search_videos = "cercar vídeos"
-    private val label_search_placeholder = "cercar o enganxar URL"
-    private val label_addon = "complement"
-    private val label_addons = "Complements"
-    private val label_addon_installed = "oficial"
-    private val label_addons_installed = "Complements Stremio oficials"
-    private val label_addons_popular = "Popular a la vostra regió"
-    private val label_addon_free = "gratuït"
-    private val label_addon_peered = "compartit"
-    private val label_addon_subscription = "subscripció"
-    private val label_addon_stream_offline = "no disponible a la vostra regió"
-    private val label_addon_stream_offlinecache = "Memòria cau fora de línia"
-    private val label_addon_stream_online = "Fitxer local"
-    private val label_share_addon = "Comparteix el complement"
+    override val label_upcoming = "Properament"
+    override val label_ended = "Finalitzat"
+    override val label_duration = "Duració"
+    override val label_featured = "Destacat"
+    override val label_metadata = "Metadades"
+    override val label_category = "categoria"
+    override val label_links_genres = "Gèneres"
+    override val label_links_cast = "Elenc"
+    override val directors = "Directors"
+    override val label_search_videos = "cercar vídeos"
+    override val label_search_placeholder = "cercar o enganxar URL"
+    override val label_addon = "complement"
+    override val label_addons = "Complements"
+    override val label_addon_installed = "oficial"
+    override val label_addons_installed = "Complements Stremio oficials"
+    override val label_addons_popular = "Popular a la vostra regió"
+    override val label_addon_free = "gratuït"
+    override val label_addon_peered = "compartit"
+    override val label_addon_subscription = "subscripció"
+    override val label_addon_stream_offline = "no disponible a la vostra regió"
+    override val label_addon_stream_offlinecache = "Memòria cau fora de línia"
+    override val label_addon_stream_online = "Fitxer local"
+    override val label_share_addon = "Comparteix el complement"
     private val label_addon_stream_error = "Streams disponibles"
-    private val label_no_stream = "No s'ha trobat cap stream"
-    private val label_all_addons = "Tot"
-    private val label_stream_unavailable = "Per obtenir més streams, instal·leu més complements"
-    private val label_stream_not_supported = "El stream seleccionat no és compatible amb aquesta plataforma."
-	private val label_addon_catalogue = "Mostra tots els complements »"
-    private val label_addon_catalogue_more = "Instal·la complements"
-    private val label_repo_added = "Repositori afegit"
-    private val label_addon_repo_exist_err = "Aquesta col·lecció de complements ja existeix"
-    private val label_addon_repo_err = "S'ha produït un error en afegir la col·lecció"
-    private val label_addon_add_err = "S'ha produït un error en afegir un complement"
-    private val label_err_addon_protected = "No es pot desinstal·lar el complement, està protegit"
-    private val label_err_addon_invalid = "Hi ha hagut un problema - l'autenticació pot haver fallat"
+    override val label_no_stream = "No s'ha trobat cap stream"
+    override val label_all_addons = "Tot"
+    override val label_stream_unavailable = "Per obtenir més streams, instal·leu més complements"
+    override val label_stream_not_supported = "El stream seleccionat no és compatible amb aquesta plataforma."
+	override val label_addon_catalogue = "Mostra tots els complements »"
+    override val label_addon_catalogue_more = "Instal·la complements"
+    override val label_repo_added = "Repositori afegit"
+    override val label_addon_repo_exist_err = "Aquesta col·lecció de complements ja existeix"
+    override val label_addon_repo_err = "S'ha produït un error en afegir la col·lecció"
+    override val label_addon_add_err = "S'ha produït un error en afegir un complement"
+    override val label_err_addon_protected = "No es pot desinstal·lar el complement, està protegit"
+    override val label_err_addon_invalid = "Hi ha hagut un problema - l'autenticació pot haver fallat"
     private val label_err_addon_network = "No és un URL de col·lecció"
-    private val label_err_not_addon_url = "No és un URL de complement vàlid"
-    private val label_err_detectfromurl = "No es pot trobar cap complement/col·lecció en aquest URL"
-    private val duplicateAddonWarning = "Advertència: complement duplicat"
-    private val addonSyncFailed = "Ha fallat la sincronització de complements instal·lats al vostre compte"
-    private val label_settings_data_export = "Exporta dades d'usuari"
-    private val addonSyncFailedAccount = "Ha fallat la sincronització dels complements instal·lats del vostre compte"
-    private val label_refresh_on_click = "Prem per reintentar"
+    override val label_err_not_addon_url = "No és un URL de complement vàlid"
+    override val label_err_detectfromurl = "No es pot trobar cap complement/col·lecció en aquest URL"
+    override val duplicateAddonWarning = "Advertència: complement duplicat"
+    override val addonSyncFailed = "Ha fallat la sincronització de complements instal·lats al vostre compte"
+    override val label_settings_data_export = "Exporta dades d'usuari"
+    override val addonSyncFailedAccount = "Ha fallat la sincronització dels complements instal·lats del vostre compte"
+    override val label_refresh_on_click = "Prem per reintentar"
     private val label_watch_in_cinema_info = "Pel·lícula encara als cinemes"
-    private val label_watch_in_cinema = "Mireu-lo al vostre cinema local"
-    private val label_in_theater = "En el cinema"
-    private val label_get_tickets = "Obtenir entrades"
-    private val label_upcoming_episode = "Pròxim episodi"
-    private val episodeAiresOn = "Aquest episodi s’emetrà al"
+    override val label_watch_in_cinema = "Mireu-lo al vostre cinema local"
+    override val label_in_theater = "En el cinema"
+    override val label_get_tickets = "Obtenir entrades"
+    override val label_upcoming_episode = "Pròxim episodi"
+    override val episodeAiresOn = "Aquest episodi s’emetrà al"
     private val episodeDateMissing = "Falta la data de l'episodi"
     private val episodeMayNotAired = "És possible que aquest episodi encara no s’hagi emès"
-    private val label_channel_not_scraped = "Aquest canal encara no s'ha habilitat.Si us plau, torneu d'aquí a uns minuts."
-    private val addToLibraryForNotify = "Afegiu-lo a la vostra Biblioteca per rebre una notificació un cop estigui disponible."
+    override val label_channel_not_scraped = "Aquest canal encara no s'ha habilitat.Si us plau, torneu d'aquí a uns minuts."
+    override val addToLibraryForNotify = "Afegiu-lo a la vostra Biblioteca per rebre una notificació un cop estigui disponible."
     private val label_warning_network = "Rebràs una notificació un cop estigui disponible."
-    private val label_warning_streaming_server = "Advertència: no s'ha trobat el servidor d'streaming local. L'streaming des de fitxers locals, YouTube i BitTorrent no estarà disponible."
-    private val dismiss = "Descartar"
+    override val label_warning_streaming_server = "Advertència: no s'ha trobat el servidor d'streaming local. L'streaming des de fitxers locals, YouTube i BitTorrent no estarà disponible."
+    override val dismiss = "Descartar"
     private val label_decoder_fallback = "Més tard"
-    private val label_decoder_warning = "Advertència: és possible que aquest vídeo no sigui compatible amb el vostre maquinari. Tingueu en compte que la reproducció pot ser lenta."
+    override val label_decoder_warning = "Advertència: és possible que aquest vídeo no sigui compatible amb el vostre maquinari. Tingueu en compte que la reproducció pot ser lenta."
     private val label_retry_now = "Something went wrong!"
-    private val label_try_again = "Try again"
-    private val label_clear_data = "Clear data"
-    private val label_player_error = "Vaja, error del reproductor"
+    override val label_try_again = "Try again"
+    override val label_clear_data = "Clear data"
+    override val label_player_error = "Vaja, error del reproductor"
     private val label_player_error_detail = "Sembla que"
-    private val label_player_error_retry = "Orientació del reproductor"
-    private val label_player_buffering = "Bloquejat"
+    override val label_player_error_retry = "Orientació del reproductor"
+    override val label_player_buffering = "Bloquejat"
     private val label_player_error_network = "Sensor"
     private val label_player_error_file = "L'orientació del reproductor bloquejada en horitzontal"
     private val label_player_error_stream = "Orientació del reproductor automàtica (sensor)"
-    private val label_player_playback_speed = "Velocitat de reproducció"
-    private val label_player_playback_error = "Error de reproducció, torneu-ho a provar"
-    private val label_player_playback_error_unknown = "Error desconegut"
+    override val label_player_playback_speed = "Velocitat de reproducció"
+    override val label_player_playback_error = "Error de reproducció, torneu-ho a provar"
+    override val label_player_playback_error_unknown = "Error desconegut"
     /**
      * One %s. With the argument X, String.format gives "Ho sentim, aquest vídeo no pot ser
      * reproduït per X.".
      */
-    private val label_player_fullscreen = "Ho sentim, aquest vídeo no pot ser reproduït per %s."
-    private val label_player_subtitles = "Idiomes dels subtítols"
+    override val label_player_fullscreen = "Ho sentim, aquest vídeo no pot ser reproduït per %s."
+    override val label_player_subtitles = "Idiomes dels subtítols"
     private val label_player_fullscreen2 = "Variants de subtítols"
     private val label_player_aspect2 = "Configuració dels subtítols"
-    private val label_player_loop = "Subtítols desactivats"
-    private val label_player_forward = "Posició Vertical"
-    private val label_player_rewind = "Subtítols carregats"
+    override val label_player_loop = "Subtítols desactivats"
+    override val label_player_forward = "Posició Vertical"
+    override val label_player_rewind = "Subtítols carregats"
     private val label_player_subtitles_embedded_loaded = "Subtítols incrustats carregats"
-    private val exclusiveSubtitlesLoaded = "Subtítols exclusius carregats"
+    override val exclusiveSubtitlesLoaded = "Subtítols exclusius carregats"
     /**
      * One %s before "carregats". With X, the result is "Subtítols de X carregats".
      */
-    private val label_player_chapter = "Subtítols de %s carregats"
-    private val label_player_play = "Reprodueix"
-    private val label_player_pause = "Pausa"
-    private val label_player_next_video = "Següent Vídeo"
-    private val label_player_mute = "Silenciar"
-    private val label_player_unmute = "Activar so"
-    private val label_player_aspect = "Obre en un reproductor extern"
+    override val label_player_chapter = "Subtítols de %s carregats"
+    override val label_player_play = "Reprodueix"
+    override val label_player_pause = "Pausa"
+    override val label_player_next_video = "Següent Vídeo"
+    override val label_player_mute = "Silenciar"
+    override val label_player_unmute = "Activar so"
+    override val label_player_aspect = "Obre en un reproductor extern"
     /**
      * One %s at the end. With X, the result is "Reprodueix a X".
      */
-    private val label_player_lock = "Reprodueix a %s"
-    private val label_player_info = "En directe"
-    private val label_player_repeat = "A continuació"
+    override val label_player_lock = "Reprodueix a %s"
+    override val label_player_info = "En directe"
+    override val label_player_repeat = "A continuació"
     private val dismissUpNext = "Descartar"
-    private val label_player_buffer = "Veure ara"
-    private val label_player_copy_stream_success = "Enllaç de la reproducció copiat al porta-retalls"
+    override val label_player_buffer = "Veure ara"
+    override val label_player_copy_stream_success = "Enllaç de la reproducció copiat al porta-retalls"
     private val copyLinkFailed = "No s'ha pogut copiar l'enllaç"
-    private val label_streaming_from = "transmissió des de"
-    private val label_casting_to = "S'està emetent a"
-    private val label_network_status = "Estat de la xarxa"
+    override val label_streaming_from = "transmissió des de"
+    override val label_casting_to = "S'està emetent a"
+    override val label_network_status = "Estat de la xarxa"
     /**
      * Ends with a colon, so a value written after it reads as a label-value pair.
      */
-    private val label_stream_speed = "Velocitat del stream:"
+    override val label_stream_speed = "Velocitat del stream:"
     /**
      * Ends with a colon, the same as the stream speed label.
      */
-    private val label_stream_buffered = "Emmagatzemat:"
-    private val label_peers_info = "Informació dels pars"
+    override val label_stream_buffered = "Emmagatzemat:"
+    override val label_peers_info = "Informació dels pars"
     /**
      * Ends with a colon and is followed by a peer count.
      */
-    private val label_peers_active = "Actiu:"
+    override val label_peers_active = "Actiu:"
     /**
      * Ends with a colon, like the other peer labels in this group.
      */
-    private val label_peers_connected = "Connectat:"
+    override val label_peers_connected = "Connectat:"
     /**
      * Ends with a colon, like the other peer labels in this group.
      */
-    private val label_peers_waiting = "Esperant:"
-    private val label_transcoding_warning = "Advertència: transcodificant vídeo."
-    private val label_stream_loading = "carregant ..."
+    override val label_peers_waiting = "Esperant:"
+    override val label_transcoding_warning = "Advertència: transcodificant vídeo."
+    override val label_stream_loading = "carregant ..."
     private val label_stream_progress = "reproduint des del fitxer local"
-    private val label_playing_cache = "reproduint des de la memòria cau"
-    private val label_wrong_subs = "Subtítols incorrectes?"
+    override val label_playing_cache = "reproduint des de la memòria cau"
+    override val label_wrong_subs = "Subtítols incorrectes?"
     private val label_subs_missing = "Error en carregar els subtítols"
-    private val label_err_subs_loading = "Ha fallat la càrrega de subtítols: això podria ser un problema amb el complement que utilitzeu o amb la vostra connexió de xarxa"
+    override val label_err_subs_loading = "Ha fallat la càrrega de subtítols: això podria ser un problema amb el complement que utilitzeu o amb la vostra connexió de xarxa"
     private val label_subs_encoding = "Els següents complements de subtítols han fallat"
     private val castingDeviceUpdateFailed = "No s'ha pogut actualitzar la informació del dispositiu d'emissió: el servidor d'streaming podria estar fora de línia"
+    override val label_choose_device: String
+    override val label_no_cast_devices: String
+    override val label_no_settings: String
+    override val label_phone_tablet: String
+    override val label_subtitles: String
+    override val label_subtitles_change: String
+    override val label_subtitles_change_none: String
+    override val subtitlesSwitchPrompt: String
+    override val label_subtitles_or: String
+    private val subtitlesAdjustDelay: String
+    override val subtitlesDelayKeysHint: String
+    private val subtitlesDelayKeysNote: String
+    override val subtitlesDelay: String
+    override val subtitlesLoading: String
+    private val subtitlesNoExternal: String
+    override val subtitlesOff: String
+    private val externalPlayerOff: String
+    private val externalPlayerAllowChoice: String
+    override val externalPlayerHint: String
+    override val label_dont_show_again: String
+    private val installLabel: String
+    override val label_audio: String
+    override val label_default_language: String
+    override val defaultSecondaryLanguage: String
+    override val label_season: String
+    override val label_episode: String
+    override val episodeShort: String
+    override val label_special: String
+    override val label_sort: String
+    override val label_sort_by: String
+    override val label_filter: String
+    override val label_sort_trending: String
+    override val label_sort_recent: String
+    override val label_sort_alphabet: String
+    override val sortAlphabetReverse: String
+    override val label_sort_rating: String
+    override val label_sort_watched: String
+    override val label_sort_year: String
+    override val label_select_type: String
+    override val label_select_sort: String
+    override val label_select_catalog: String
+    override val selectGenre: String
+    override val label_sort_lastwatched: String
+    override val label_sort_name: String
+    override val label_sort_timeswatched: String
+    override val label_new_for_you: String
+    override val label_new_episodes: String
+    override val label_new_videos: String
+    override val label_recommendations: String
+    override val label_library_resume: String
+    override val libraryPlay: String
+    override val libraryDetails: String
+    override val libraryDismiss: String
+    private val libraryResetProgress: String
+    override val label_library_remove: String
+    private val libraryRegisteredOnly: String
+    private val calendarRegisteredOnly: String
+    private val loginPerkAccess: String
+    private val loginPerkRecommendations: String
+    private val loginPerkNeverMiss: String
+    private val loginPerkCalendar: String
+    override val label_discover_featured: String
+    override val label_discover_top: String
+    override val label_discover_oscar: String
+    override val discoverOops: String
+    override val label_discover_empty_catalog: String
+    private val discoverAdultWarning: String
+    override val label_discover_noaddon_warning: String
+    override val label_discover_load_err: String
+    private val discoverContentUnavailable: String
+    private val uninstallThisAddon: String
+    private val discoverAddonNotInstalled: String
+    override val notifyNewEpisodes: String
+    override val notifyNewVideos: String
+    override val label_sidebar_show_streams: String
+    override val label_relaunch: String
+    override val label_upgrade: String
+    override val label_reload_ui: String
+    private val outdatedTitle: String
+    private val outdatedText: String
+    private val outdatedUpdateSoon: String
+    private val buttonNotNow: String
+    override val label_button_update_now: String
+    override val label_anonymous_user: String
+    override val label_dont_have_acc: String
+    override val label_have_acc: String
+    override val label_password: String
+    override val label_password_confirm: String
+    override val label_email: String
+    override val label_fb_login: String
+    override val label_fb_nothingshared: String
+    override val label_fb_nopost: String
+    override val label_or: String
+    override val label_i_accept: String
+    override val acceptTermsByClicking: String
+    override val label_tos: String
+    override val label_must_accept_terms: String
+    override val label_passwords_nomatch: String
+    override val label_sign_up: String
+    override val signUpWithEmail: String
+    private val clickToSignUp: String
+    override val label_log_in: String
+    override val label_log_out: String
+    override val exitFullscreen: String
+    override val enterFullscreen: String
+    private val playUrlOrMagnet: String
+    override val label_help_feedback: String
+    override val label_terms_of_service: String
+    override val privacyPolicy: String
+    override val label_about_stremio: String
+    override val label_user_panel: String
+    private val loginShort: String
+    override val label_guest_login: String
+    override val guestLoginWarning: String
+    private val guestLoginWarningForum: String
+    override val label_click_here: String
+    override val label_wrong_password: String
+    override val label_set_a_pass: String
+    override val label_reset_password: String
+    override val label_forgot_password: String
+    override val emailUsedWithFacebook: String
+    private val invalidEmail: String
+    private val invalidPassword: String
+    override val label_conn_err: String
+    override val label_import_from_guest: String
+    private val receiveEmailUpdates: String
+    override val loginFailed: String
+    private val signUpFailed: String
+    override val label_search_failed: String
+    override val label_email_used: String
+    override val facebookLoggingIn: String
+    private val externalPlayerPlay: String
+    private val externalPlayerRemember: String
+    private val externalPlayerYes: String
+    override val label_external_only_once: String
+    override val label_best_fit: String
+    override val label_fit_screen: String
+    override val fillScreen: String
+    override val originalSize: String
+    override val label_intro_taste: String
+    override val label_intro_taste_long: String
+    override val label_intro_taste_pick: String
+    override val label_intro_taste_pick_more: String
+    override val label_intro_taste_help_us: String
+    private val introTasteChooseSome: String
+    override val label_intro_taste_choose_min: String
+    private val introTasteChooseMinError: String
+    override val introTasteLifestyle: String
+    override val label_intro_taste_sports: String
+    override val label_intro_taste_food_health: String
+    override val label_intro_taste_beauty_fashion: String
+    override val label_intro_taste_news: String
+    override val label_intro_taste_gaming: String
+    override val introTasteScienceEducation: String
+    override val label_intro_taste_music: String
+    override val label_intro_taste_travel: String
+    override val introTasteLateNight: String
+    override val introTasteReality: String
+    override val label_intro_taste_comedy: String
+    override val label_intro_taste_diy: String
+    override val label_intro_taste_tech: String
+    override val label_intro_taste_cinema: String
+    override val label_addon_not_supported: String
+    override val addonThirdPartyDisclaimer: String
+    override val label_addon_activate: String
+    override val label_addon_repo_add: String
+    override val label_addon_add: String
+    override val installAddon: String
+    override val label_add_addon: String
+    private val addAddonHint: String
+    override val label_paste_addon_url: String
+    override val label_whats_new: String
+    override val label_button_continue: String
+    override val label_button_activate: String
+    override val label_button_activated: String
+    override val label_button_cancel: String
+    override val label_button_submit: String
+    private val buttonDismissAll: String
+    private val buttonViewAll: String
+    override val label_button_see_all: String
+    override val label_button_color_transparent: String
+    override val label_open_in_browser: String
+    override val label_lib_empty: String
+    override val label_how_start: String
+    private val calendarEmpty: String
+    override val label_how_start_cal: String
+    override val label_lib_empty_board: String
+    override val label_how_start_board_wait: String
+    override val label_how_start_board: String
+    override val label_import_fb: String
+    override val label_import_trakt: String
+    override val label_import_discover: String
+    override val label_import_disk: String
+    override val createAccountForSync: String
+    override val signUpDiscover: String
+    override val signUpImportDisk: String
+    private val perkCloudLibrary: String
+    private val perkCloudLibraryText: String
+    private val perkEarlyAccess: String
+    private val perkEarlyAccessText: String
+    private val perkPersonal: String
+    private val perkPersonalText: String
+    private val perkCalendarText: String
+    private val signUpForAll: String
+    override val label_lib_empty_best: String
+    override val label_lib_empty_other: String
+    override val label_calendar_added: String
+    override val label_calendar_added_msg: String
+    override val label_trakt_expired: String
+    override val traktError: String
+    private val loginRequired: String
+    override val label_theme: String
+    override val label_theme_default: String
+    override val label_theme_adaptive: String
+    override val settingsTitle: String
+    override val label_settings_nav_general: String
+    override val label_settings_nav_player: String
+    override val label_settings_nav_streaming: String
+    override val label_settings_nav_shortcuts: String
+    override val label_settings_shortcut_reload_app: String
+    override val shortcutOpenSettings: String
+    private val shortcutSwitchTab: String
+    private val shortcutNextTab: String
+    private val shortcutPreviousTab: String
+    override val shortcutNavigateMenus: String
+    override val shortcutGoToSearch: String
+    private val shortcutExitBack: String
+    private val shortcutMenuSpeed: String
+    override val label_settings_shortcut_menu_videos: String
+    private val shortcutMenuSubtitles: String
+    override val label_settings_shortcut_menu_info: String
+    private val shortcutFullscreen: String
+    override val shortcutShowControls: String
+    override val label_settings_shortcut_play_pause: String
+    override val label_settings_shortcut_volume_up: String
+    override val label_settings_shortcut_volume_down: String
+    private val shortcutMoveForward: String
+    private val shortcutMoveBackward: String
+    override val label_settings_shortcut_seek_backward: String
+    override val label_settings_shortcut_seek_forward: String
+    private val shortcutPlayNext: String
+    override val shortcutSubtitlesSizeUp: String
+    override val shortcutSubtitlesSizeDown: String
+    override val shortcutSubtitlesDelayUp: String
+    override val shortcutSubtitlesDelayDown: String
+    override val shortcutToggleSidebar: String
+    override val label_settings_shortcut_or: String
+    override val shortcutTo: String
+    override val label_settings_shortcut_space: String
+    override val shortcutShift: String
+    override val label_settings_shortcut_esc: String
+    private val settingsTraktAuthenticate: String
+    override val label_settings_facebook_import: String
+    override val settingsSubscribe: String
+    override val settingsInterfaceLanguage: String
+    override val label_settings_launch_startup: String
+    private val settingsPlayInVlc: String
+    override val settingsUiLanguage: String
+    override val label_settings_ui_zoom: String
+    private val settingsEscapeExitsFullscreen: String
+    override val label_settings_gamepad: String
+    override val settingsQuitOnClose: String
+    override val settingsSubtitlesLanguage: String
+    override val settingsSubtitlesSize: String
+    override val settingsSubtitlesBackground: String
+    override val settingsSubtitlesColor: String
+    override val settingsSubtitlesOutlineColor: String
+    override val settingsSubtitlesBackgroundColor: String
+    private val settingsArrowKeysSeek: String
+    private val settingsShiftArrowKeysSeek: String
+    override val settingsSeekDuration: String
+    override val label_settings_binge: String
+    override val label_settings_next_video: String
+    private val settingsNextVideoNotificationFor: String
+    override val settingsNextVideoPopupDuration: String
+    override val settingsPlayInBackground: String
+    override val settingsPlayInExternalPlayer: String
+    override val label_settings_resize: String
+    override val settingsOverrideServerUrl: String
+    override val label_settings_server_url: String
+    override val settingsServerAvailable: String
+    override val settingsServerUnavailable: String
+    override val settingsServerOnline: String
+    override val settingsServerError: String
+    override val settingsConfigureServerUrl: String
+    override val settingsEnterServerUrl: String
+    override val settingsCacheSize: String
+    override val settingsTorrentProfile: String
+    override val settingsHttpsEndpoint: String
+    override val label_settings_use_beta: String
+    override val label_settings_import_fb: String
+    override val settingsImportLocalDisk: String
+    override val settingsImportTrakt: String
+    private val settingsPauseOnMinimize: String
+    override val label_settings_hwdec: String
+    override val label_settings_background: String
+    override val settingsSubscribeCalendar: String
+    override val label_settings_req_export: String
+    override val settingsRequestAccountDeletion: String
+    override val label_settings_change_password: String
+    override val label_settings_tos: String
+    override val label_settings_support: String
+    override val label_setting_language: String
+    override val label_settings_trakt: String
+    private val settingsLogOutTraktTv: String
+    private val settingsLogOutTrakt: String
+    override val label_settings_scan_for_remote: String
+    override val settingsDesktopNotifications: String
+    override val label_settings_data_saver: String
+    private val settingsLanguageInterface: String
+    override val label_settings_language_subs: String
+    private val settingsAutoSelectAudioTrack: String
+    override val settingsDefaultAudioTrack: String
+    override val label_settings_surround_sound: String
+    override val label_settings_account: String
+    override val label_settings_platform: String
+    override val label_settings_version: String
+    override val label_settings_mpv_window: String
+    override val settingsAlwaysExternalPlayer: String
+    override val settingsClearLocalStorage: String
+    private val settingsAreYouSure: String
+    private val settingsClearLocalStorageText: String
+    override val label_settings_hwdec_picker: String
+    override val label_settings_hw_automatic: String
+    override val settingsHwDisabled: String
+    private val settingsHwDecodeAcceleration: String
+    override val settingsHwFullAcceleration: String
+    override val label_settings_hw_legacy: String
+    override val settingsSectionSubtitles: String
+    override val settingsSectionAudio: String
+    override val settingsSectionControls: String
+    private val label_playback_auto: String
+    override val label_settings_section_advanced: String
+    override val label_subspicker_audio: String
+    private val subsPickerAddonSubtitles: String
+    override val label_subspicker_black_background: String
+    private val subsPickerVerticalOffset: String
+    override val label_subspicker_size: String
+    override val label_subspicker_delay: String
+    private val subsPickerEmbedded: String
+    override val mobilePrivacyPolicy: String
+    override val mobileCrashReporting: String
+    override val mobileZoomToFill: String
+    override val label_mobile_passthrough: String
+    override val mobileRunOnLowBattery: String
+    override val label_mobile_run_foreground: String
+    override val label_mobile_performance: String
+    override val mobileOnline: String
+    override val mobileOffline: String
+    override val mobileQrExpiresIn: String
+    override val mobileLogInToAccount: String
+    override val label_mobile_scan_qr: String
+    override val mobileLinkAccount: String
+    override val mobileCancel: String
+    override val mobileSelectPlaybackSpeed: String
+    override val mobileLibraryEmpty: String
+    private val mobileNoActiveAddon: String
+    override val mobileOrganizerLimited: String
+    private val mobileStillLoading: String
+    private val mobileAddonsStillLoading: String
+    override val label_mobile_addon: String
+    override val mobileConfigureYourAddon: String
+    override val mobileConfigureAddon: String
+    private val mobileOrganizerLimitedAddons: String
+    override val mobileDisconnect: String
+    private val mobileSearchingDevices: String
+    override val label_mobile_cast_to: String
+    override val mobileDeleteAccount: String
+    private val mobileDeleteAccountText: String
+    override val mobileConfirmAccountDeletion: String
+    override val mobileDeleteFacebookAccount: String
+    private val mobileDeletePasswordPrompt: String
+    override val mobileDeleteAccountButton: String
+    override val label_navigation_on: String
+    override val label_navigation_off: String
+    override val label_marketing_agree: String
+    override val label_quit: String
+    override val label_connected: String
+    override val label_authenticate: String
+    override val label_caching: String
+    private val cachingDisk: String
+    override val enableLocalFilesAddon: String
+    override val localAddonDisabled: String
+    override val enableRemoteHttps: String
+    override val label_torrent_profile: String
+    override val label_data_caching: String
+    override val label_magnet_parsing: String
+    override val label_january: String
+    override val label_february: String
+    override val label_march: String
+    override val label_april: String
+    override val label_may: String
+    override val label_june: String
+    override val label_july: String
+    override val label_august: String
+    override val label_september: String
+    override val label_october: String
+    override val label_november: String
+    override val label_december: String
+    override val label_monday: String
+    override val label_tuesday: String
+    override val label_wednesday: String
+    override val label_thursday: String
+    override val label_friday: String
+    override val label_saturday: String
+    override val label_sunday: String
+    override val label_action: String
+    override val label_comedy: String
+    override val label_war: String
+    override val label_family: String
+    override val label_animation: String
+    override val label_adventure: String
+    override val label_fantasy: String
+    override val label_crime: String
+    override val label_mystery: String
+    override val label_romance: String
+    override val label_drama: String
+    override val label_horror: String
+    override val genreThriller: String
+    override val label_sci_fi: String
+    override val label_music: String
+    override val label_biography: String
+    override val label_documentary: String
+    override val label_sport: String
+    override val label_musical: String
+    override val label_western: String
+    override val genreFilmNoir: String
+    override val label_news: String
+    override val label_history: String
+    override val label_game_show: String
+    override val label_reality_tv: String
+    override val label_talk_show: String
+    override val genreFilmEntertainment: String
+    override val label_gaming: String
+    override val label_from_tv: String
+    override val genreLifestyle: String
+    override val label_science_education: String
+    override val label_cooking_health: String
+    override val label_beauty_fashion: String
+    override val label_sports: String
+    override val genreNewsPolitics: String
+    override val label_how_to_diy: String
+    override val label_tech: String
+    override val label_automotive: String
+    override val label_causes_non_profits: String
+    override val label_movies: String
+    override val label_uk_live_tv: String
+    override val label_fashion: String
+    override val label_business_news_radio: String
+    override val label_business_tv: String
+    override val label_cars_auto: String
+    override val label_comedy_radio: String
+    private val genreLifestyleRadio: String
+    override val label_news_tv: String
+    override val label_food_and_wine: String
+    override val label_latino_tv: String
+    override val label_shopping_tv: String
+    private val genreReligion: String
+    override val label_kids: String
+    override val label_body_soul: String
+    override val label_education: String
+    override val label_indian_tv: String
+    override val label_extreme_sports: String
+    override val label_middle_eastern_tv: String
+    override val label_celebrity_tv: String
+    override val label_science_tv: String
+    private val genreBikini: String
+    override val label_outdoors: String
+    override val label_german_tv: String
+    override val label_french_tv: String
+    private val genreItalianTv: String
+    override val label_gamer_tv: String
+    override val label_travel: String
+    override val label_asian_tv: String
+    override val label_entertainment: String
+    override val label_news_radio: String
+    override val label_music_radio: String
+    private val genreLanguageLearning: String
+    override val label_science_radio: String
+    override val label_tech_radio: String
+    override val label_science_technology_vod: String
+    override val label_new_video: String
+    override val label_new_episode: String
+    override val label_new_movie: String
+    override val label_recommended: String
+    override val label_we_recommend: String
+    override val label_offer_of_the_day: String
+    override val label_music_video: String
+    override val label_ctx_show_hotkeys: String
+    override val ctxDismissNotifications: String
+    private val ctxDismissAll: String
+    override val label_ctx_share: String
+    override val label_ctx_copy_share_link: String
+    override val label_ctx_copy_magnet_link: String
+    override val label_ctx_copy_stream_link: String
+    override val label_ctx_download_video: String
+    override val label_ctx_download_subs: String
+    override val label_ctx_view_on_youtube: String
+    override val label_ctx_show: String
+    override val label_ctx_play: String
+    override val label_ctx_play_in: String
+    override val label_ctx_play_on: String
+    override val label_ctx_watch_on: String
+    override val label_ctx_watch: String
+    override val label_ctx_watched: String
+    override val label_ctx_watch_beginning: String
+    override val label_ctx_watch_mobile: String
+    override val label_ctx_rewind: String
+    override val label_ctx_mark_watched: String
+    override val label_ctx_mark_non_watched: String
+    override val label_ctx_mark_unwatched: String
+    override val label_ctx_mark_rest: String
+    override val label_ctx_unmark_rest: String
+    override val ctxReceiveNewNotifications: String
+    override val label_ctx_enable_new_notif: String
+    override val ctxDisableNotifications: String
+    override val label_ctx_remove_cache: String
+    override val ctxRemoveEpisodeCache: String
+    override val label_ctx_open_containing: String
+    override val label_ctx_remove: String
+    override val ctxAvailableOffline: String
+    override val label_ctx_paused: String
+    override val label_ctx_always_on_top: String
+    override val label_ctx_fullscreen: String
+    override val label_ctx_wrong_subs: String
+    override val label_ctx_report_issues: String
+    override val label_ctx_copy: String
+    override val label_ctx_paste: String
+    override val label_ctx_clear: String
+    override val ctxClearRecentSearches: String
+    override val label_hello_there: String
+    override val label_hope_you_enjoy: String
+    override val label_who_are_we: String
+    override val label_support_us: String
+    override val label_spread_the_word: String
+    override val label_more_people: String
+    override val label_send_a_link: String
+    private val tipDragAndDrop: String
+    override val label_addon_my: String
+    override val label_addon_community: String
+    override val addonOfficial: String
+    override val label_addon_repos: String
+    override val label_addon_search: String
+    override val addonInstall: String
+    override val label_addon_configure: String
+    override val addonUninstall: String
+    override val label_addon_upgrade: String
+    override val addonInstalled: String
+    override val addonInstalledMessage: String
+    override val label_addon_upgraded_msg: String
+    override val label_addon_unknown: String
+    override val label_addon_err: String
+    override val label_addon_disconnected: String
+    override val label_addon_app_missing: String
+    override val addonInstallNow: String
+    override val label_addon_page: String
+    override val label_addon_top_content: String
+    override val label_addon_provides: String
+    override val label_addon_watch: String
+    override val label_addon_watch_free: String
+    override val label_addon_addon: String
+    override val label_addon_supported_types: String
+    override val label_addon_supported_catalogs: String
+    override val label_addon_provides_discover: String
+    override val label_addon_provides_streams: String
+    override val addonProvidesStreamsFree: String
+    override val addonProvidesSubtitles: String
+    override val label_addon_cantdetect: String
+    override val label_err_no_meta: String
+    override val label_err_getting_meta: String
+    override val label_err_cant_parse_magnet: String
+    override val label_err_no_magnet_infohash: String
+    override val label_err_no_file_path: String
+    override val label_err_no_torrent: String
+    override val label_err_no_supporterd_files: String
+    private val errExternalFilesOpen: String
+    override val errInvalidLink: String
+    override val errRegisteredOnly: String
+    override val label_err_clipboard: String
+    override val label_err_clipboard_read: String
+    private val errClipboardNoUrl: String
+    override val label_board_continue_watching: String
+    private val boardMoviesExample: String
+    private val boardSeriesExample: String
+    private val boardChannelsExample: String
+    override val websiteUsersWorldwide: String
+    override val websiteStreamingEnhanced: String
+    private val websiteStreamingEnhancedText: String
+    override val websiteAvailableOn: String
+    override val label_website_watch_and_enjoy: String
+    override val websitePieceOfCake: String
+    override val websiteAllFeatures: String
+    override val websiteEasyToUse: String
+    private val websiteEasyToUseText: String
+    private val websiteSeamlessDevices: String
+    private val websiteSeamlessDevicesText: String
+    override val websiteAllDownloads: String
+    private val websiteHdSupport: String
+    private val websiteHdSupportText: String
+    override val websiteDiverseLibrary: String
+    private val websiteDiverseLibraryText: String
+    override val websiteCreateFreeAccount: String
+    override val websiteTailoredExperience: String
+    private val websiteTailoredExperienceText: String
+    override val websiteMultilingualSubtitles: String
+    private val websiteMultilingualSubtitlesText: String
+    private val websiteAllAppFeatures: String
+    private val websiteTryApp: String
+    override val websiteOnYourTv: String
+    private val websiteTvAppAndroidText: String
+    private val websiteTvAppSmartText: String
+    private val websiteSmartTv: String
+    override val websiteReviewQuote: String
+    override val websiteReviews: String
+    override val websiteGetForFree: String
+    override val websiteGetNow: String
+    override val websiteFeatures: String
+    private val websiteFeaturesText: String
+    override val websiteDiscoverMore: String
+    override val websiteNeverRunOut: String
+    override val websiteCommunityDriven: String
+    private val websiteCommunityDrivenText: String
+    override val websiteGetInvolved: String
+    override val websiteTheaterExperience: String
+    private val websiteTheaterExperienceAndroid: String
+    private val websiteTheaterExperienceSmart: String
+    override val websiteFreeSecure: String
+    override val label_website_streaming: String
+    private val websiteFreeSecureText: String
+    override val websiteFreeSecureOutro: String
+    override val websiteInformationProvidedBy: String
+    override val label_website_contribute: String
+    private val websiteContributeText: String
+    override val label_website_community_desc: String
+    override val label_website_community_desc_2: String
+    override val websiteWaysToGetInvolved: String
+    override val websiteInCommunity: String
+    override val label_website_share_your_thoughts: String
+    override val label_website_report_bugs: String
+    override val websiteSuggestFeatures: String
+    override val websiteProvideFeedback: String
+    override val websiteBetaProgram: String
+    private val websiteBetaProgramText: String
+    override val label_website_join_now: String
+    override val websiteOfficialCommunities: String
+    override val websiteUnofficialCommunities: String
+    override val websiteBecome: String
+    override val websiteVolunteerTranslator: String
+    override val websiteAreYouDeveloper: String
+    override val websiteContributeCode: String
+    private val websiteOnGitHub: String
+    override val websiteCreateAddonApi: String
+    override val label_website_stremio_addon_sdk: String
+    override val websiteInternDeveloper: String
+    override val websiteApplyIntern: String
+    override val websiteCallingArtists: String
+    private val websiteCallingArtistsText: String
+    override val websiteFanartGallery: String
+    private val websiteInternshipText: String
+    override val websitePublicDomainProject: String
+    private val websitePublicDomainText: String
+    override val websitePublicDomainContact: String
+    override val websiteJoinProject: String
+    override val websiteMission: String
+    private val websiteMissionText: String
+    override val websiteOpenPositions: String
+    override val websiteDescription: String
+    override val websiteLearnMore: String
+    override val label_website_company: String
+    override val label_website_contacts: String
+    override val websiteNeedHelp: String
+    override val websiteIosGuide: String
+    override val websiteFanartGalleryShort: String
+    override val label_website_partners: String
+    override val label_website_slogan_watch: String
+    override val websiteSloganAllContent: String
+    override val label_website_slogan_new: String
+    override val websiteSloganFreedom: String
+    override val label_website_watch_from: String
+    override val label_website_download: String
+    override val label_website_download_for: String
+    override val label_website_is_desktop: String
+    override val websiteDesktopDemo: String
+    override val websitePageHome: String
+    override val websitePageFeatures: String
+    override val label_website_page_addons: String
+    override val websitePageTechnology: String
+    override val websitePageCreateAddon: String
+    override val label_website_page_contacts: String
+    override val label_website_page_blog: String
+    override val websiteResetPasswordPrompt: String
+    override val websiteResetPasswordConfirm: String
+    override val websiteTypeMovies: String
+    override val websiteTypeSeries: String
+    override val label_website_type_tv: String
+    override val websiteTypeChannels: String
+    private val websiteDescriptionShort: String
+    private val websiteFeatureHd: String
+    private val websiteFeatureHdText: String
+    private val websiteFeatureSubtitles: String
+    private val websiteFeatureSubtitlesText: String
+    private val websiteFeatureYouMaster: String
+    private val websiteFeaturePlayOnTv: String
+    private val websiteFeaturePlayOnTvText: String
+    override val websiteLibrarySynced: String
+    private val websiteCollectInfo: String
+    private val websiteImportFacebook: String
+    private val websiteAddFromDisk: String
+    override val label_website_board: String
+    override val websiteBoardRecommendedShow: String
+    override val label_website_board_trending: String
+    override val label_website_board_new: String
+    override val websiteBoardNewEpisode: String
+    override val label_website_board_1: String
+    override val label_website_board_2: String
+    override val label_website_board_youtube: String
+    override val websiteBoardSeriesEpisodes: String
+    override val label_website_addons: String
+    override val websiteTechIntro: String
+    override val label_website_tech_wcjs: String
+    private val websiteTechCoreContributors: String
+    override val websiteTechElectron: String
+    override val websiteTechContributors: String
+    override val websiteTechDatabase: String
+    private val websiteTechOwn: String
+    override val websiteCreateYourAddon: String
+    private val websiteCreateYourAddonText: String
+    private val websiteAddonBenefits: String
+    override val label_website_p2p_beauty: String
+    override val label_website_p2p_1: String
+    override val label_website_p2p_2: String
+    override val label_website_p2p_3: String
+    override val label_website_p2p_contact: String
+    override val label_website_p2p_contact_extra: String
+    override val label_website_p2p: String
+    override val label_website_thoughts: String
+    override val label_website_spread: String
+    override val label_website_contact: String
+    private val websiteOpenSourceProjects: String
+    override val websiteDonateBitcoin: String
+    override val label_website_faq: String
+    override val label_website_faq_short: String
+    override val label_website_questions: String
+    override val label_website_tos: String
+    override val websiteLegal: String
+    override val label_website_page_about: String
+    override val websiteBecomePartner: String
+    private val websiteFreedomToWatch: String
+    override val websiteFreedomToStream: String
+    override val websiteWhatIs: String
+    private val websiteWhatIsText: String
+    override val websiteWhatIsContent: String
+    private val websiteWhatIsTextAlt: String
+    private val websiteWhatIsContentAlt: String
+    private val websiteEnjoyAllDevices: String
+    private val websiteCollectInfoAlt: String
+    private val websiteImportFacebookAlt: String
+    private val websiteAddFromDiskAlt: String
+    override val websiteJoinParty: String
+    private val websiteEasyAllDevices: String
+    private val websiteExtensibleCatalog: String
+    override val websiteOrganizeFeatures: String
+    private val websiteLooksOn: String
+    override val label_website_stremio: String
+    private val websiteFooterAbout: String
+    private val websiteFooterTechnology: String
+    private val websiteFooterApps: String
+    private val websiteFooterDownloads: String
+    override val label_website_more: String
+    private val websiteFooterAddons: String
+    private val websiteFooterAddonSdk: String
+    private val websiteFooterContribute: String
+    private val websiteFooterCommunity: String
+    private val websiteFooterBlog: String
+    private val websiteFooterAndMore: String
+    private val websiteFooterHelpCenter: String
+    private val websiteFooterBusiness: String
+    private val websiteFooterTerms: String
+    private val websiteFooterPrivacy: String
+    override val label_website_subscribe: String
+    override val websiteNewsletter: String
+    override val websiteYourEmail: String
+    override val label_website_community: String
+    private val websiteFooterPrivacyLegal: String
+    override val label_website_why: String
+    override val label_website_why_p1: String
+    override val label_website_why_p2: String
+    override val label_website_why_p3: String
+    override val label_website_team: String
+    override val label_website_team_p: String
+    override val websiteFeaturesTitle: String
+    override val websiteFeaturesIntro: String
+    private val websiteFeatureDiscover: String
+    private val websiteFeatureDiscoverText: String
+    private val websiteFeatureBoard: String
+    private val websiteFeatureBoardText: String
+    private val websiteFeatureLibrary: String
+    private val websiteFeatureLibraryText: String
+    private val websiteFeatureCalendar: String
+    private val websiteFeatureCalendarText: String
+    private val websiteFeatureBiggerScreen: String
+    private val websiteFeatureBiggerScreenText: String
+    private val websiteFeatureSources: String
+    private val websiteFeatureSourcesText: String
+    override val websiteCreateAnAddon: String
+    private val websiteFeatureSync: String
+    private val websiteFeatureSyncText: String
+    private val websiteFeatureAddonCatalog: String
+    private val websiteFeatureAddonCatalogText: String
+    private val websiteFeatureAutoSubtitles: String
+    private val websiteFeatureAutoSubtitlesText: String
+    private val websiteFeatureChromecast: String
+    private val websiteFeatureChromecastText: String
+    private val websiteFeatureTrackShows: String
+    private val websiteFeatureTrackShowsText: String
+    private val websiteFeaturePowerUser: String
+    private val websiteFeatureExternalPlayer: String
+    private val websiteFeatureTorrent: String
+    private val websiteFeatureImport: String
+    override val label_website_add_ons: String
+    override val label_website_add_ons_p1: String
+    override val label_website_add_ons_p2: String
+    override val label_website_add_ons_p3: String
+    private val websiteAddonsOfficial: String
+    override val label_website_addons_watchub: String
+    override val label_website_addons_youtube: String
+    private val websiteAddonsFilmon: String
+    private val websiteAddonsSubtitles: String
+    override val label_website_addons_community: String
+    private val websiteAddonsFilmonVod: String
+    override val label_website_addons_twich: String
+    override val label_website_addons_vodo: String
+    private val websiteAddonsNetflix: String
+    private val websiteAddonsCreate: String
+    private val websiteAddonsCreateText: String
+    private val websiteAddonsSdkStart: String
+    override val label_website_downloads: String
+    private val websiteDownloadsOlderVersions: String
+    private val websiteDownloadsLatest: String
+    private val websiteDownloadsWindows: String
+    override val label_website_downloads_for_mac: String
+    private val websiteDownloadsLinux: String
+    private val websiteDownloadsAndroid: String
+    private val websiteDownloadsAndroidTv: String
+    private val websiteDownloadsAndroidMobile: String
+    private val websiteDownloadsSteamDeck: String
+    private val websiteDownloadsIos: String
+    private val websiteDownloadsSamsungTv: String
+    private val websiteDownloadsLgTv: String
+    private val websiteDownloadsOculus: String
+    override val label_website_downloads_for_xbox: String
+    private val websiteDownloadsRaspberryPi: String
+    override val label_website_downloads_for_browser: String
+    private val websiteDownloadsSamsungHint: String
+    private val websiteDownloadsLgHint: String
+    private val websiteDownloadsXboxHint: String
+    private val websiteDownloadService: String
+    private val websiteServiceText: String
+    private val websiteServiceWindows: String
+    private val websiteServiceMac: String
+    private val websiteServiceLinux: String
+    private val websiteServiceDocker: String
+    private val websiteMoreDownloadOptions: String
+    override val label_website_download_new: String
+    private val websiteReleasedWeb: String
+    private val websiteReleasedSamsung: String
+    private val websiteReleasedLg: String
+    private val websiteReleasedRaspberryPi: String
+    private val websiteContributeOpenSource: String
+    override val label_website_contribute_why: String
+    private val websiteContributeReachAudience: String
+    override val label_website_contribute_why_p2: String
+    override val label_website_contribute_why_p3: String
+    private val websiteContributeWatchFavorites: String
+    private val websiteContributeFans: String
+    private val websiteContributeGratitude: String
+    private val websiteContributeRevenue: String
+    private val websiteContributeRevenueText: String
+    private val websiteContributeEmail: String
+    private val websiteContributeRevenueOutro: String
+    private val websiteVolunteerTranslatorTitle: String
+    private val websiteVolunteerTranslatorText: String
+    private val websiteReadyToStart: String
+    private val websiteTranslate: String
+    private val websiteCommunityIntro: String
+    private val websiteCommunitiesOfficial: String
+    private val websiteCommunitiesOfficialText: String
+    private val websiteCommunitiesUnofficial: String
+    override val communityNetherlands: String
+    private val communityBrazil: String
+    override val communityGermany: String
+    override val communityBelgium: String
+    override val communityFrance: String
+    override val communityPortugal: String
+    override val communityItaly: String
+    override val label_stremio_community_uk: String
+    override val label_stremio_community_usa: String
+    override val communityMexico: String
+    override val communityAddons: String
+    override val communityAwesome: String
+    override val label_website_community_partners: String
+    private val websiteCommunityGoodies: String
+    private val websiteCommunityWallpapers: String
+    override val label_website_community_art: String
+    private val websiteCommunityArtGallery: String
+    override val label_website_contact_us: String
+    override val label_website_contact_us_p1: String
+    override val label_website_contact_us_p2: String
+    private val websiteContactSent: String
+    private val websiteContactInvalidEmail: String
+    private val websiteContactTopic: String
+    private val websiteContactOs: String
+    private val websiteContactEmail: String
+    private val websiteContactMessage: String
+    private val websiteContactSend: String
+    private val websiteContactHowInstall: String
+    private val websiteContactHowUninstall: String
+    private val websiteContactLasagna: String
+    private val websiteContactAddons: String
+    private val websiteContactWindows: String
+    private val websiteContactMac: String
+    private val websiteContactLinux: String
+    private val websiteContactAndroid: String
+    private val websiteContactIos: String
+    override val label_website_technology: String
+    private val websiteTechnologyIntro: String
+    override val label_website_technology_p_qt: String
+    override val label_website_technology_p_mpv: String
+    override val label_website_technology_p_rn: String
+    private val websiteTechnologyMediaFramework: String
+    private val websiteTechnologyRealm: String
+    private val websiteTechnologyNode: String
+    override val label_website_technology_p_rust: String
+    private val websiteContributeProject: String
+    private val websiteContributeWays: String
+    private val websiteContributeTranslate: String
+    private val websiteContributeOr: String
+    private val websiteContributeCodeAddons: String
+    private val websiteTranslateApp: String
+    override val label_website_404_oh_no: String
+    override val label_website_go_home: String
+    override val websiteOtherDownloads: String
+    override val label_website_faq_abr: String
+    override val label_website_support: String
+    override val websiteDownloadBeta: String
+    private val websiteForDesktop: String
+    override val websiteAddonCompetition: String
+    override val websiteArtContest: String
+    override val label_website_my_account: String
+    override val faqWhatIs: String
+    override val faqWhatIsAnswer: String
+    private val faqHowWorks: String
+    private val faqHowWorksAnswer: String
+    private val faqHowWorksAnswerMore: String
+    override val faqWhatToWatch: String
+    override val faqWhatToWatchAnswer: String
+    override val faqOpenSource: String
+    override val faqOpenSourceAnswer: String
+    private val faqIsSafe: String
+    private val faqIsSafeAnswer: String
+    private val faqIsSafeAddons: String
+    override val faqPrivacy: String
+    override val faqPrivacyAnswer: String
+    override val faqPrivacyGuestMode: String
+    private val faqCastToTv: String
+    private val faqCastToTvAnswer: String
+    override val faqAddonCount: String
+    override val faqAddonCountAnswer: String
+    override val faqExtend: String
+    override val faqExtendAnswer: String
+    override val faqDevices: String
+    override val faqDevicesAnswer: String
+    private val faqDevicesAndroid: String
+    override val faqDevicesAnswerNew: String
+    override val faqAddContent: String
+    override val faqAddContentAnswer: String
+    private val faqMagnetLinks: String
+    private val faqMagnetLinksAnswer: String
+    override val faqOffline: String
+    override val faqOfflineAnswer: String
+    override val faqNothingWorks: String
+    override val faqNothingWorksAnswer: String
+    private val faqFunding: String
+    private val faqFundingAnswer: String
+    override val faqMoreQuestions: String
+    override val label_help_learn_more: String
+    override val label_food_health: String
+    override val label_late_night: String
+    override val label_reality: String
+    override val label_diy: String
+    override val label_cinema: String
+    override val label_continue: String
+    private val slowLoading: String
+    override val label_i_give_up: String
+    override val label_learn_more: String
+    override val label_poor_source: String
+    override val label_pick_categories_err: String
+    override val label_adjust_timing: String
+    override val label_adjust_size: String
+    override val label_search_anything: String
+    override val searchAll: String
+    override val label_search_categories: String
+    override val label_search_persons: String
+    override val label_search_protocols: String
+    override val label_search_types: String
+    override val label_watched: String
+    override val label_show_less: String
+    override val label_last_searches: String
+    override val label_clear_history: String
+    override val label_choose_some: String
+    override val label_no_web_remote: String
+    private val tvOffline: String
+    private val tvMobileDataWarning: String
+    override val label_use_data: String
+    override val label_warning: String
+    override val label_more_info: String
+    override val label_stremio_tv_stremio: String
+    override val tvLoading: String
+    override val tvBackToLanguages: String
+    override val label_stremio_tv_remote: String
+    override val label_stremio_tv_go_to: String
+    override val label_stremio_tv_or_scan: String
+    private val tvInstallAddonsHint: String
+    override val tvLiveTv: String
+    override val label_stremio_tv_resume_watching: String
+    override val tvLoadingBackground: String
+    override val tvCheckingAuth: String
+    override val tvLoadingBoard: String
+    override val tvLoginReason: String
+    override val tvLoginRequest: String
+    override val tvThanks: String
+    override val tvTeam: String
+    override val tvWebRemoteInstructions: String
+    private val circleWifiSetup: String
+    private val circleNoInternet: String
+    private val circleConnectWith: String
+    private val circleNetworkName: String
+    private val circleUsePassword: String
+    private val circlePassword: String
+    private val circleOpenBrowser: String
+    override val tvSortDefault: String
+    override val tvSortLastWatched: String
+    override val tvSortName: String
+    override val tvSortTimesWatched: String
+    private val tvSeasonNumber: String
+    override val tvAddonsLoaded: String
+    private val tvAddonStillLoading: String
+    override val tvPlayerSettings: String
+    override val tvPlayerSubtitlesDelay: String
+    override val tvPlayerAudioDelay: String
+    override val tvPlayerVideoScaling: String
+    override val label_stremio_tv_player_chapters: String
+    override val tvPlayerSkip: String
+    override val tvPlayerUnsupportedSource: String
+    override val tvPlayerExternalLinkFailed: String
+    private val tvPlayerPassthroughNoAdjust: String
+    private val tvPlayerPlayExo: String
+    private val tvPlayerPlayVlc: String
+    private val tvPlayerSwitchingToVlc: String
+    private val tvSyncAddonsHint: String
+    override val tvSyncAddonsNote: String
+    override val tvSyncAddons: String
+    override val tvSyncAddonsSuccess: String
+    override val tvSyncAddonsFailed: String
+    override val tvMetaLinkFailed: String
+    override val tvCatalogLoading: String
+    private val tvSettingsLanguageUpdated: String
+    private val tvSettingsThemeUpdated: String
+    private val tvSettingsDefaultPlayer: String
+    private val tvSettingsExternalPlayer: String
+    private val tvSettingsPreferredLanguage: String
+    private val tvSettingsSecondaryLanguage: String
+    private val tvSettingsTunneling: String
+    private val tvSettingsTunnelingWarning: String
+    private val tvSettingsFormatsWarning: String
+    private val tvSettingsMatchFrameRate: String
+    private val tvSettingsFrameRateOff: String
+    private val tvSettingsFrameRateOnly: String
+    private val tvSettingsFrameRateResolution: String
+    private val tvSettingsNoCache: String
+    private val tvSettingsProfileDefault: String
+    private val tvSettingsProfileSoft: String
+    private val tvSettingsProfileFast: String
+    private val tvSettingsProfileUltraFast: String
+    private val tvSettingsServerUrl: String
+    private val tvSettingsServerVersion: String
+    private val tvSettingsUnknown: String
+    private val tvSettingsAppVersion: String
+    private val tvSettingsEditServerUrl: String
+    private val tvSettingsEnterServerUrl: String
+    private val tvSettingsShowStats: String
+    private val tvSettingsPrivacyPolicy: String
+    private val tvSettingsTerms: String
+    override val label_stremio_tv_nav_search: String
+    override val label_stremio_tv_nav_home: String
+    override val label_stremio_tv_nav_discover: String
+    override val tvNavLibrary: String
+    override val label_stremio_tv_nav_movies: String
+    override val label_stremio_tv_nav_series: String
+    override val label_stremio_tv_nav_channels: String
+    override val label_stremio_tv_nav_tv: String
+    override val label_stremio_tv_nav_settings: String
+    override val label_stremio_tv_nav_addons: String
+    override val tvLinkAccount: String
+    override val tvExpiresIn: String
+    override val tvScanQr: String
+    private val tvLogInAccount: String
+    override val tvRequestNewLink: String
+    private val tvLoginCodeUpdated: String
+    private val tvSearchTypeSomething: String
+    private val tvSearchNoCatalogAddons: String
+    override val label_stremio_tv_search_button: String
+    override val tvKeyDelete: String
+    override val tvKeySpace: String
+    private val tvKeyBackspace: String
+    override val tvSearchHistory: String
+    override val tvSearchHint: String
+    override val tvClearSearchHistory: String
+    override val tvChooseFilter: String
+    override val tvServerOffline: String
+    override val label_filters: String
+    override val label_settings: String
+    override val label_account: String
+    override val label_logout: String
+    override val label_themes: String
+    override val label_playback: String
+    override val label_playback_speed: String
+    override val label_audio_tracks: String
+    override val label_videos: String
+    override val label_server: String
+    override val label_links: String
+    override val label_about: String
+    override val label_interface: String
+    override val label_animations: String
+    override val label_status: String
+    override val label_language: String
+    override val label_size: String
+    override val label_delay: String
+    override val label_bold: String
+    override val label_text_color: String
+    override val outlineColor: String
+    override val label_background_color: String
+    override val label_background_blur: String
+    override val label_seek_time_duration: String
+    override val label_auto_play: String
+    override val label_play_now: String
+    override val label_mark_as_watched: String
+    override val label_mark_as_unwatched: String
+    private val rewindToStart: String
+    override val label_continue_watching: String
+    override val label_all: String
+    override val label_seconds: String
+    override val label_on: String
+    override val label_off: String
+    override val label_reload: String
+    override val label_edit_url: String
+    override val label_none: String
+    override val label_embedded: String
+    private val remoteChangeDevices: String
+    override val label_remote_videos: String
+    override val label_remote_adjust_timing: String
+    override val label_remote_adjust_size: String
+    private val remoteLoadFailed: String
+    override val label_remote_retry: String
+    override val torrentProfileDefault: String
+    override val label_torrent_profile_soft: String
+    override val label_torrent_profile_fast: String
+    override val torrentProfileUltraFast: String
+    override val label_faq_001_h1: String
+    override val label_faq_001_p1: String
+    override val label_faq_001_p2: String
+    override val label_faq_001_p3: String
+    override val label_faq_02_h1: String
+    override val label_faq_02_p1: String
+    override val label_faq_02_p2: String
+    override val label_faq_03_h1: String
+    override val label_faq_03_p1: String
+    override val label_faq_03_p2: String
+    override val label_faq_04_h1: String
+    override val label_faq_04_p1: String
+    override val label_faq_04_p2: String
+    override val label_faq_05_h1: String
+    override val label_faq_05_p1: String
+    override val label_faq_05_p2: String
+    override val label_faq_05_p3: String
+    override val label_faq_05_p4: String
+    override val label_faq_06_h1: String
+    override val label_faq_06_p1: String
+    override val label_faq_06_p2: String
+    override val label_faq_07_h1: String
+    override val label_faq_07_p1: String
+    override val label_faq_07_p2: String
+    override val label_faq_08_h1: String
+    override val label_faq_08_p1: String
+    override val label_faq_08_p2: String
+    override val label_faq_08_p3: String
+    override val label_faq_09_h1: String
+    override val label_faq_09_p1: String
+    override val label_faq_09_p2: String
+    override val label_faq_09_p3: String
+    override val label_faq_10_h1: String
+    override val label_faq_10_p1: String
+    override val label_faq_10_p2: String
+    private val faq10List1: String
+    override val label_faq_10_l2: String
+    override val label_faq_10_l3: String
+    override val label_faq_10_l4: String
+    override val label_faq_10_p3: String
+    override val faq11Title: String
+    private val faq11Answer: String
+    override val label_faq_11_p2: String
+    override val label_faq_11_p3: String
+    override val label_faq_11_p4: String
+    override val label_faq_12_h1: String
+    override val label_faq_12_p1: String
+    override val label_faq_12_p2: String
+    override val label_faq_12_p3: String
+    override val label_faq_13_h1: String
+    override val label_faq_13_p1: String
+    override val label_faq_13_p2: String
+    override val label_faq_13_p3: String
+    override val label_faq_14_h1: String
+    override val label_faq_14_p1: String
+    override val label_faq_14_p2: String
+    override val label_faq_15_h1: String
+    override val label_faq_15_p1: String
+    override val label_faq_15_p2: String
+    override val label_faq_16_h1: String
+    override val label_faq_16_p1: String
+    override val label_faq_16_p2: String
+    override val label_faq_16_p3: String
+    override val label_faq_16_p4: String
+    override val label_faq_17_h1: String
+    override val label_faq_17_p1: String
+    override val label_faq_17_p2: String
+    override val label_faq_17_p3: String
+    override val label_faq_18_h1: String
+    override val label_faq_18_p1: String
+    override val label_faq_18_p2: String
+    override val label_faq_18_p3: String
+    override val label_faq_19_h1: String
+    override val label_faq_19_p1: String
+    override val label_faq_19_p2: String
+    override val label_faq_19_p3: String
+    override val label_faq_20_h1: String
+    override val label_faq_20_p1: String
+    override val label_faq_20_p2: String
+    override val label_faq_20_p3: String
+    override val label_faq_21_h1: String
+    override val label_faq_21_p1: String
+    override val label_faq_21_p2: String
+    override val label_faq_21_p3: String
+    override val label_faq_22_h1: String
+    override val label_faq_22_p1: String
+    override val label_faq_22_p2: String
 
     /**
-     * Each name here is assigned, not declared, so each must be a writable property. The block
-     * runs once per instance, top to bottom, and a name assigned twice keeps the later value. No
+     * Each name here is declared above without a value and set once here. The block
+     * runs once per instance, top to bottom. No
      * literal contains a $ before a letter or brace, so none of them triggers a Kotlin string
      * template. Any literal percent sign in a text that goes through String.format must be written
      * as %%.

@@ -1,48 +1,48 @@
 package com.ralteno.translations
 
 // Hungarian string table. The properties below are declared and filled here; the init block
-// fills the remaining texts of this class, whose properties are declared elsewhere in it.
+// fills the remaining texts of this class, whose properties are declared just above it.
 class HuHUStringsClass() : Strings {
     /**
-     * These are private vals with initializers, so they are fixed at construction and can only be
-     * reached from inside this class.
+     * These are vals with initializers, so they are fixed at construction; the private ones can only
+     * be reached from inside this class.
      */
-    private val label_type_movie = "Film"
-    private val label_type_series = "Sorozat"
-    private val label_type_tv = "TV csatorna"
-    private val label_type_channel = "Csatorna"
-    private val label_type_other = "Egyéb"
+    override val label_type_movie = "Film"
+    override val label_type_series = "Sorozat"
+    override val label_type_tv = "TV csatorna"
+    override val label_type_channel = "Csatorna"
+    override val label_type_other = "Egyéb"
     /**
      * Each _pl property is the plural form of the singular property with the same stem above. A
      * change to one form of a pair leaves the other as it was.
      */
-    private val label_type_movie_pl = "Filmek"
-    private val label_type_series_pl = "Sorozatok"
-    private val label_type_tv_pl = "TV csatornák"
-    private val label_type_channel_pl = "Csatornák"
-    private val label_type_other_pl = "Egyebek"
+    override val label_type_movie_pl = "Filmek"
+    override val label_type_series_pl = "Sorozatok"
+    override val label_type_tv_pl = "TV csatornák"
+    override val label_type_channel_pl = "Csatornák"
+    override val label_type_other_pl = "Egyebek"
     /**
      * label_all_addons, searchAll and label_all hold this same "Minden" text. Changing one does
      * not change the others.
      */
-    private val label_type_all = "Minden"
-    private val label_type = "típus"
-    private val label_video = "Videó"
-    private val label_back = "Vissza"
-    private val label_more = "Több"
-    private val label_done = "Kész"
-    private val label_copy = "Másolás"
-    private val label_success = "Siker"
-    private val label_error = "Hiba"
-    private val castingModeTitle = "Casting mód"
-    private val label_casting_mode_hlsv2 = "Alapértelmezett"
-    private val label_casting_mode_vlc = "libVLC"
+    override val label_type_all = "Minden"
+    override val label_type = "típus"
+    override val label_video = "Videó"
+    override val label_back = "Vissza"
+    override val label_more = "Több"
+    override val label_done = "Kész"
+    override val label_copy = "Másolás"
+    override val label_success = "Siker"
+    override val label_error = "Hiba"
+    override val castingModeTitle = "Casting mód"
+    override val label_casting_mode_hlsv2 = "Alapértelmezett"
+    override val label_casting_mode_vlc = "libVLC"
     private val noTranscoding = "Nincs átkódolás"
-    private val label_discover = "Felfedezés"
-    private val label_board = "Ajánlatok"
-    private val label_library = "Könyvtár"
-    private val label_my_library = "Könyvtáram"
-    private val label_calendar = "Naptár"
+    override val label_discover = "Felfedezés"
+    override val label_board = "Ajánlatok"
+    override val label_library = "Könyvtár"
+    override val label_my_library = "Könyvtáram"
+    override val label_calendar = "Naptár"
     private val youAreOnline = "Jelenleg online vagy"
     private val youAreOffline = "Jelenleg offline vagy"
     private val networkConnected = "Hálózat csatlakoztatva"
@@ -50,98 +50,98 @@ class HuHUStringsClass() : Strings {
     /**
      * The trailing space is part of the value. Any text joined after it stays a separate word.
      */
-    private val label_storage_full_text = "A Stremio nem tudja menteni az Ön beállításait, beállításait vagy bejelentkezési adatait. "
-    private val label_search = "Keresés"
-    private val label_search_no_results = "Nincs találat"
-    private val label_search_explanation_content = "Keressen filmeket, sorozatokat, YouTube- és TV-csatornákat"
+    override val label_storage_full_text = "A Stremio nem tudja menteni az Ön beállításait, beállításait vagy bejelentkezési adatait. "
+    override val label_search = "Keresés"
+    override val label_search_no_results = "Nincs találat"
+    override val label_search_explanation_content = "Keressen filmeket, sorozatokat, YouTube- és TV-csatornákat"
     private val searchPeopleHint = "Színészek, rendezők és írók keresése"
-    private val label_search_paste_links = "Másoljon be HTTP vagy Mágnes linket"
-    private val label_search_or_paste_link = "Keressen vagy illesszen be linket"
-    private val label_add_to_lib = "Hozzáadás a könyvtárhoz"
-    private val label_remove_from_lib = "Eltávolítás a könyvtárból"
-    private val label_added_to_lib = "Hozzáadva a könyvtárból"
-    private val label_removed_from_lib = "Eltávolítva a könyvtárból"
-    private val label_trailer = "Előzetes"
-    private val label_watch_trailer = "Előzetes megtekintése"
-    private val label_watch_now = "Indítás"
-    private val label_show = "Tovább"
-    private val label_show_movie = "Film megtekintése"
-    private val label_watch_random = "Véletlen megtekintése"
-    private val label_imdb_rating = "IMDb értékelés"
-    private val label_year = "Év"
-    private val label_director = "Rendező"
-    private val label_writer = "Író"
-    private val label_lead_actors = "Főszereplők"
-    private val label_cast = "Szereposztás"
-    private val label_crew = "Legénység"
-    private val label_show_more_cast = "Mutass többet »"
-    private val label_aired = "Vetítve"
-    private val label_seasons = "Évad"
-    private val label_genre = "Műfaj"
-    private val label_genre_all = "Minden műfaj"
-    private val label_catalog = "Katalógus"
-    private val label_summary = "Tartalom"
-    private val label_show_more = "Mutass többet"
+    override val label_search_paste_links = "Másoljon be HTTP vagy Mágnes linket"
+    override val label_search_or_paste_link = "Keressen vagy illesszen be linket"
+    override val label_add_to_lib = "Hozzáadás a könyvtárhoz"
+    override val label_remove_from_lib = "Eltávolítás a könyvtárból"
+    override val label_added_to_lib = "Hozzáadva a könyvtárból"
+    override val label_removed_from_lib = "Eltávolítva a könyvtárból"
+    override val label_trailer = "Előzetes"
+    override val label_watch_trailer = "Előzetes megtekintése"
+    override val label_watch_now = "Indítás"
+    override val label_show = "Tovább"
+    override val label_show_movie = "Film megtekintése"
+    override val label_watch_random = "Véletlen megtekintése"
+    override val label_imdb_rating = "IMDb értékelés"
+    override val label_year = "Év"
+    override val label_director = "Rendező"
+    override val label_writer = "Író"
+    override val label_lead_actors = "Főszereplők"
+    override val label_cast = "Szereposztás"
+    override val label_crew = "Legénység"
+    override val label_show_more_cast = "Mutass többet »"
+    override val label_aired = "Vetítve"
+    override val label_seasons = "Évad"
+    override val label_genre = "Műfaj"
+    override val label_genre_all = "Minden műfaj"
+    override val label_catalog = "Katalógus"
+    override val label_summary = "Tartalom"
+    override val label_show_more = "Mutass többet"
     private val similar = "Hasonló"
-    private val label_upcoming = "Nemsokára"
-    private val label_ended = "Vége"
-    private val label_duration = "Időtartam"
-    private val label_featured = "Kiemelt"
-    private val label_metadata = "Metaadat"
-    private val label_category = "Kategória"
-    private val label_links_genres = "Műfajok"
-    private val label_links_cast = "Öntvény"
-    private val directors = "Rendezők"
-    private val label_search_videos = "Videó keresése"
-    private val label_search_placeholder = "Keress vagy másolj be mágnes linket"
-    private val label_addon = "bővítmény"
-    private val label_addons = "Bővítmények"
+    override val label_upcoming = "Nemsokára"
+    override val label_ended = "Vége"
+    override val label_duration = "Időtartam"
+    override val label_featured = "Kiemelt"
+    override val label_metadata = "Metaadat"
+    override val label_category = "Kategória"
+    override val label_links_genres = "Műfajok"
+    override val label_links_cast = "Öntvény"
+    override val directors = "Rendezők"
+    override val label_search_videos = "Videó keresése"
+    override val label_search_placeholder = "Keress vagy másolj be mágnes linket"
+    override val label_addon = "bővítmény"
+    override val label_addons = "Bővítmények"
     private val official = "hivatalos"
     private val officialAddons = "Hivatalos Streamio bővítmények"
-    private val label_addons_popular = "Népszerű a környezetedben"
-    private val label_addon_free = "ingyenes"
-    private val label_addon_peered = "kukucskált"
-    private val label_addon_subscription = "előfizetés"
+    override val label_addons_popular = "Népszerű a környezetedben"
+    override val label_addon_free = "ingyenes"
+    override val label_addon_peered = "kukucskált"
+    override val label_addon_subscription = "előfizetés"
     private val unavailableInRegion = "Nem erélhető a régiódban"
-    private val label_addon_stream_offlinecache = "Offline gyorsítótár"
+    override val label_addon_stream_offlinecache = "Offline gyorsítótár"
     private val localFile = "Helyi fájl"
-    private val label_share_addon = "Addon megosztása"
-    private val availableStreams = "Elérhető streamek"
-    private val label_no_stream = "Nincs elérhető patak"
-    private val label_all_addons = "Minden"
-    private val installMoreAddonsForStreams = "További streamekért telepítsen további kiegészítőket"
-    private val label_stream_not_supported = "A kiválasztott adatfolyam nem támogatott ezen a platformon."
-    private val label_addon_catalogue = "Az összes kiegészítő megjelenítése »"
-    private val label_addon_catalogue_more = "További kiegészítők »"
-    private val label_repo_added = "Adattár hozzáadva"
-    private val label_addon_repo_exist_err = "Ez a kiegészítő tárház már létezik"
-    private val label_addon_repo_err = "Hiba történt a tár hozzáadása során"
-    private val label_addon_add_err = "Hiba történt a kiegészítő hozzáadása során"
-    private val label_err_addon_protected = "Védett kiegészítő"
-    private val authFailedError = "Valami hiba történt – lehet, hogy a hitelesítés nem sikerült"
+    override val label_share_addon = "Addon megosztása"
+    override val availableStreams = "Elérhető streamek"
+    override val label_no_stream = "Nincs elérhető patak"
+    override val label_all_addons = "Minden"
+    override val installMoreAddonsForStreams = "További streamekért telepítsen további kiegészítőket"
+    override val label_stream_not_supported = "A kiválasztott adatfolyam nem támogatott ezen a platformon."
+    override val label_addon_catalogue = "Az összes kiegészítő megjelenítése »"
+    override val label_addon_catalogue_more = "További kiegészítők »"
+    override val label_repo_added = "Adattár hozzáadva"
+    override val label_addon_repo_exist_err = "Ez a kiegészítő tárház már létezik"
+    override val label_addon_repo_err = "Hiba történt a tár hozzáadása során"
+    override val label_addon_add_err = "Hiba történt a kiegészítő hozzáadása során"
+    override val label_err_addon_protected = "Védett kiegészítő"
+    override val authFailedError = "Valami hiba történt – lehet, hogy a hitelesítés nem sikerült"
     private val notCollectionUrl = "Nem gyűjtemény URL-je"
-    private val label_err_not_addon_url = "Nem egy addon url"
-    private val label_err_detectfromurl = "Nem észlelhető az url-ből"
-    private val duplicateAddonWarning = "Figyelmeztetés: duplikált kiegészítő"
+    override val label_err_not_addon_url = "Nem egy addon url"
+    override val label_err_detectfromurl = "Nem észlelhető az url-ből"
+    override val duplicateAddonWarning = "Figyelmeztetés: duplikált kiegészítő"
     private val addonCollectionSetupFailed = "A kiegészítő gyűjtemény beállítása sikertelen"
-    private val label_settings_data_export = "Adatok exportálása"
+    override val label_settings_data_export = "Adatok exportálása"
     private val addonUninstallFailed = "A kiegészítő lehúzása nem sikerült"
-    private val label_refresh_on_click = "Kattintson az újrapróbálkozáshoz"
+    override val label_refresh_on_click = "Kattintson az újrapróbálkozáshoz"
     private val stillInCinema = "A filmet még moziban játsszák"
-    private val label_watch_in_cinema = "Elérhető a közeli moziban"
-    private val label_in_theater = "A moziban"
-    private val label_get_tickets = "Szerezz jegyet"
-    private val label_upcoming_episode = "Közelgő epizód"
+    override val label_watch_in_cinema = "Elérhető a közeli moziban"
+    override val label_in_theater = "A moziban"
+    override val label_get_tickets = "Szerezz jegyet"
+    override val label_upcoming_episode = "Közelgő epizód"
     private val episodeAirsSoon = "Ez az epizód adásba kerül"
     private val episodeDateMissing = "Hiányzik az epizód dátuma"
     private val episodeMayNotAired = "Lehet, hogy ez az epizód még nem került adásba"
-    private val label_channel_not_scraped = "Ez a csatorna még nincs tárolva.Kérem, térj vissza pár perc múlva."
+    override val label_channel_not_scraped = "Ez a csatorna még nincs tárolva.Kérem, térj vissza pár perc múlva."
     private val addToLibraryNotifyMsg = "Add hozzá a könyvtáradhoz és értesítünk, amikor elérhetővé válik."
     private val notifyWhenAvailable = "Értesítünk, amikor elérhetővé válik."
     /**
      * Ends with a period and a space that belong to the value.
      */
-    private val label_warning_streaming_server = "Figyelmeztetés: a helyi streaming szerver nem található. "
+    override val label_warning_streaming_server = "Figyelmeztetés: a helyi streaming szerver nem található. "
     /**
      * This holds the same text as dismissAction, but the two are separate properties.
      */
@@ -150,20 +150,20 @@ class HuHUStringsClass() : Strings {
     /**
      * Ends with a period and a space that belong to the value.
      */
-    private val label_decoder_warning = "Figyelmeztetés: előfordulhat, hogy ezt a videót az Ön hardvere nem támogatja. "
+    override val label_decoder_warning = "Figyelmeztetés: előfordulhat, hogy ezt a videót az Ön hardvere nem támogatja. "
     private val somethingWentWrong = "Something went wrong!"
-    private val label_try_again = "Try again"
-    private val label_clear_data = "Clear data"
-    private val label_player_error = "Hoppá, játékos hiba"
+    override val label_try_again = "Try again"
+    override val label_clear_data = "Clear data"
+    override val label_player_error = "Hoppá, játékos hiba"
     private val looksLike = "Úgy néz ki"
     private val playerOrientation = "Játékos orientáció"
     private val locked = "Zárt"
     private val sensor = "Érzékelő"
     private val orientationLockedLandscape = "A játékos tájolása fekvő helyzetben rögzítve"
     private val orientationAutoSensor = "Játékos orientáció automatikus (érzékelő)"
-    private val label_player_playback_speed = "Lejátszási sebesség"
-    private val label_player_playback_error = "Lejátszási hiba, próbáld újra"
-    private val label_player_playback_error_unknown = "Ismeretlen hiba"
+    override val label_player_playback_speed = "Lejátszási sebesség"
+    override val label_player_playback_error = "Lejátszási hiba, próbáld újra"
+    override val label_player_playback_error_unknown = "Ismeretlen hiba"
     /**
      * Holds one %s just before the closing period. With "MKV" it gives "Sajnáljuk, ezt a videót
      * nem lehet lejátszani MKV."
@@ -175,18 +175,18 @@ class HuHUStringsClass() : Strings {
     private val subtitlesDisabled = "A feliratok le vannak tiltva"
     private val portraitOrientation = "Függőleges helyzet"
     private val subtitlesLoaded = "Feliratok betöltve"
-    private val embeddedSubtitlesLoaded = "Beágyazott feliratok betöltve"
-    private val exclusiveSubtitlesLoaded = "Exkluzív feliratok betöltve"
+    override val embeddedSubtitlesLoaded = "Beágyazott feliratok betöltve"
+    override val exclusiveSubtitlesLoaded = "Exkluzív feliratok betöltve"
     /**
      * Holds one %s in the middle of the sentence, so the argument is placed between "innen" and
      * "töltött".
      */
     private val subtitlesLoadedFrom = "Feliratok innen %s töltött"
-    private val label_player_play = "Játék"
-    private val label_player_pause = "Szünet"
-    private val label_player_next_video = "Következő Videó"
-    private val label_player_mute = "Néma"
-    private val label_player_unmute = "Némítás feloldása"
+    override val label_player_play = "Játék"
+    override val label_player_pause = "Szünet"
+    override val label_player_next_video = "Következő Videó"
+    override val label_player_mute = "Néma"
+    override val label_player_unmute = "Némítás feloldása"
     private val openInExternalPlayer = "Megnyitás külső lejátszóban"
     /**
      * Holds one %s after a space. With "VLC" it gives "Játssz be VLC".
@@ -196,28 +196,1283 @@ class HuHUStringsClass() : Strings {
     private val comingNext = "Legközelebb jön"
     private val dismissAction = "Elvetés"
     private val watchNowPrompt = "Nézd meg most"
-    private val label_player_copy_stream_success = "Az adatfolyam linkjét a vágólapra másolta"
-    private val copyStreamLinkFailed = "Az adatfolyam linkjének másolása nem sikerült"
-    private val label_streaming_from = "lejtászás innen"
-    private val label_casting_to = "Továbbítva"
-    private val label_network_status = "Kapcsolat állapota"
-    private val label_stream_speed = "Letöltés sebessége:"
-    private val label_stream_buffered = "Betöltve:"
-    private val label_peers_info = "Kapcsolatok"
-    private val label_peers_active = "Aktív:"
+    override val label_player_copy_stream_success = "Az adatfolyam linkjét a vágólapra másolta"
+    override val copyStreamLinkFailed = "Az adatfolyam linkjének másolása nem sikerült"
+    override val label_streaming_from = "lejtászás innen"
+    override val label_casting_to = "Továbbítva"
+    override val label_network_status = "Kapcsolat állapota"
+    override val label_stream_speed = "Letöltés sebessége:"
+    override val label_stream_buffered = "Betöltve:"
+    override val label_peers_info = "Kapcsolatok"
+    override val label_peers_active = "Aktív:"
     private val peersConnected = "Kapcsolódva:"
-    private val label_peers_waiting = "Várakoznak:"
-    private val label_transcoding_warning = "Figyelmeztetés: videó átkódolása."
-    private val label_stream_loading = "betöltés..."
+    override val label_peers_waiting = "Várakoznak:"
+    override val label_transcoding_warning = "Figyelmeztetés: videó átkódolása."
+    override val label_stream_loading = "betöltés..."
     private val playingFromLocalFile = "lejátszás helyi fájlból"
-    private val label_playing_cache = "lejátszás gyorsítótárból"
-    private val label_wrong_subs = "Hibás felirat?"
+    override val label_playing_cache = "lejátszás gyorsítótárból"
+    override val label_wrong_subs = "Hibás felirat?"
     private val subtitleLoadError = "Hiba a feliratok betöltése közben"
-    private val label_err_subs_loading = "Nem sikerült betölteni a feliratokat: ez lehet a probléma az Ön által használt kiegészítővel vagy a hálózati kapcsolattal"
+    override val label_err_subs_loading = "Nem sikerült betölteni a feliratokat: ez lehet a probléma az Ön által használt kiegészítővel vagy a hálózati kapcsolattal"
     private val subtitleAddonsFailed = "A következő felirat-kiegészítések sikertelenek"
-    private val castDeviceUpdateFailed = "Nem sikerült frissíteni az átküldőeszköz adatait: lehet, hogy a streaming szerver offline állapotban van"
+    override val castDeviceUpdateFailed = "Nem sikerült frissíteni az átküldőeszköz adatait: lehet, hogy a streaming szerver offline állapotban van"
+    override val label_choose_device: String
+    override val label_no_cast_devices: String
+    override val label_no_settings: String
+    override val label_phone_tablet: String
+    override val label_subtitles: String
+    override val label_subtitles_change: String
+    override val label_subtitles_change_none: String
+    private val subtitlesActiveInfo: String
+    override val label_subtitles_or: String
+    private val subtitleDelaySetting: String
+    private val useGhKeysHint: String
+    private val tipGhKeys: String
+    private val subtitleDelayLabel: String
+    override val subtitlesLoading: String
+    private val noSubtitlesAvailable: String
+    private val disabledLabel: String
+    private val disabledState: String
+    private val enableSelection: String
+    private val tipExternalPlayerSetting: String
+    override val label_dont_show_again: String
+    override val install: String
+    override val label_audio: String
+    override val label_default_language: String
+    override val defaultSecondaryLanguage: String
+    override val label_season: String
+    override val label_episode: String
+    override val episodeShort: String
+    override val label_special: String
+    override val label_sort: String
+    override val label_sort_by: String
+    override val label_filter: String
+    override val label_sort_trending: String
+    override val label_sort_recent: String
+    override val label_sort_alphabet: String
+    private val sortZToA: String
+    override val label_sort_rating: String
+    override val label_sort_watched: String
+    override val label_sort_year: String
+    override val label_select_type: String
+    override val label_select_sort: String
+    override val label_select_catalog: String
+    override val selectGenre: String
+    override val label_sort_lastwatched: String
+    override val label_sort_name: String
+    override val label_sort_timeswatched: String
+    override val label_new_for_you: String
+    override val label_new_episodes: String
+    override val label_new_videos: String
+    override val label_recommendations: String
+    override val label_library_resume: String
+    private val play: String
+    private val details: String
+    private val dismissVerb: String
+    private val cleanProgress: String
+    override val label_library_remove: String
+    private val libraryLoginOnly: String
+    private val calendarLoginOnly: String
+    private val anytimeAnywhereText: String
+    private val recommendationsForHistory: String
+    private val neverMissEpisode: String
+    private val scheduleCalendar: String
+    override val label_discover_featured: String
+    override val label_discover_top: String
+    override val label_discover_oscar: String
+    private val oops: String
+    override val label_discover_empty_catalog: String
+    private val adultContentOnly: String
+    override val label_discover_noaddon_warning: String
+    override val label_discover_load_err: String
+    private val contentUnavailable: String
+    private val removeThisAddon: String
+    private val addonNotInstalled: String
+    override val notifyNewEpisodes: String
+    override val notifyNewVideos: String
+    override val label_sidebar_show_streams: String
+    override val label_relaunch: String
+    override val label_upgrade: String
+    override val label_reload_ui: String
+    private val updateStremioVersion: String
+    private val unsupportedVersionWarning: String
+    private val updateAsSoonAsPossible: String
+    private val dismissVerbNotNow: String
+    override val label_button_update_now: String
+    override val label_anonymous_user: String
+    override val label_dont_have_acc: String
+    override val label_have_acc: String
+    override val label_password: String
+    override val label_password_confirm: String
+    override val label_email: String
+    override val label_fb_login: String
+    override val label_fb_nothingshared: String
+    override val label_fb_nopost: String
+    override val label_or: String
+    override val label_i_accept: String
+    private val tosAgreementPrefix: String
+    override val label_tos: String
+    override val label_must_accept_terms: String
+    override val label_passwords_nomatch: String
+    override val label_sign_up: String
+    override val signUpWithEmail: String
+    override val clickToRegister: String
+    override val label_log_in: String
+    override val label_log_out: String
+    override val exitFullscreen: String
+    private val fullscreenMode: String
+    override val playUrlMagnet: String
+    override val label_help_feedback: String
+    override val label_terms_of_service: String
+    private val privacyPolicies: String
+    override val label_about_stremio: String
+    override val label_user_panel: String
+    private val configureAddon: String
+    override val label_guest_login: String
+    private val guestLoginNotRecommended: String
+    private val guestLoginWarningDetail: String
+    override val label_click_here: String
+    override val label_wrong_password: String
+    override val label_set_a_pass: String
+    override val label_reset_password: String
+    override val label_forgot_password: String
+    private val emailLinkedToFacebook: String
+    override val enterValidEmail: String
+    override val enterValidPassword: String
+    override val label_conn_err: String
+    override val label_import_from_guest: String
+    private val receiveUpdatesByEmail: String
+    override val loginFailed: String
+    private val signUpFailed: String
+    override val label_search_failed: String
+    override val label_email_used: String
+    private val loggingInWithFacebook: String
+    private val playInExternalPlayer: String
+    private val rememberChoice: String
+    override val label_yes: String
+    override val label_external_only_once: String
+    override val label_best_fit: String
+    override val label_fit_screen: String
+    private val fill: String
+    private val original: String
+    override val label_intro_taste: String
+    override val label_intro_taste_long: String
+    override val label_intro_taste_pick: String
+    override val label_intro_taste_pick_more: String
+    override val label_intro_taste_help_us: String
+    private val chooseSomeOfThese: String
+    override val label_intro_taste_choose_min: String
+    private val minThreeCategoriesError: String
+    private val lifestyle: String
+    override val label_intro_taste_sports: String
+    override val label_intro_taste_food_health: String
+    override val label_intro_taste_beauty_fashion: String
+    override val label_intro_taste_news: String
+    override val label_intro_taste_gaming: String
+    private val science: String
+    override val label_intro_taste_music: String
+    override val label_intro_taste_travel: String
+    private val lateNightShow: String
+    private val reality: String
+    override val label_intro_taste_comedy: String
+    override val label_intro_taste_diy: String
+    override val label_intro_taste_tech: String
+    override val label_intro_taste_cinema: String
+    override val label_addon_not_supported: String
+    private val thirdPartyAddonsDisclaimer: String
+    override val label_addon_activate: String
+    override val label_addon_repo_add: String
+    override val label_addon_add: String
+    override val installAddon: String
+    override val label_add_addon: String
+    private val addAddonViaLinkInfo: String
+    override val label_paste_addon_url: String
+    override val label_whats_new: String
+    override val label_button_continue: String
+    override val label_button_activate: String
+    override val label_button_activated: String
+    override val label_button_cancel: String
+    override val label_button_submit: String
+    private val rejectAllPrompt: String
+    private val seeAllLower: String
+    override val label_button_see_all: String
+    override val label_button_color_transparent: String
+    override val label_open_in_browser: String
+    override val label_lib_empty: String
+    override val label_how_start: String
+    private val calendarShowsInfo: String
+    override val label_how_start_cal: String
+    override val label_lib_empty_board: String
+    override val label_how_start_board_wait: String
+    override val label_how_start_board: String
+    override val label_import_fb: String
+    override val label_import_trakt: String
+    override val label_import_discover: String
+    override val label_import_disk: String
+    override val createAccountForSync: String
+    override val signUpDiscover: String
+    override val signUpImportDisk: String
+    override val cloudLibrary: String
+    private val cloudLibraryAllDevices: String
+    override val earlyBird: String
+    private val notifyNewEpisodesPrompt: String
+    override val personal: String
+    private val requestPersonalRecommendations: String
+    private val scheduleCalendarLower: String
+    private val signUpToGetAll: String
+    override val label_lib_empty_best: String
+    override val label_lib_empty_other: String
+    override val label_calendar_added: String
+    override val label_calendar_added_msg: String
+    override val label_trakt_expired: String
+    override val traktError: String
+    override val mustBeLoggedIn: String
+    override val label_theme: String
+    override val label_theme_default: String
+    override val label_theme_adaptive: String
+    override val settingsTitle: String
+    override val label_settings_nav_general: String
+    override val label_settings_nav_player: String
+    override val label_settings_nav_streaming: String
+    override val label_settings_nav_shortcuts: String
+    override val label_settings_shortcut_reload_app: String
+    private val openSettingsShortcut: String
+    private val switchBetweenTabs: String
+    private val navigateForwardTabs: String
+    private val navigateBackTabs: String
+    private val navigateMenus: String
+    private val moveToSearch: String
+    private val exitBack: String
+    private val playbackSpeedMenu: String
+    override val label_settings_shortcut_menu_videos: String
+    private val subtitlesMenuSwitch: String
+    override val label_settings_shortcut_menu_info: String
+    private val toggleFullscreen: String
+    private val showControls: String
+    override val label_settings_shortcut_play_pause: String
+    override val label_settings_shortcut_volume_up: String
+    override val label_settings_shortcut_volume_down: String
+    private val findNextOption: String
+    private val searchPrevious: String
+    override val label_settings_shortcut_seek_backward: String
+    override val label_settings_shortcut_seek_forward: String
+    private val playNext: String
+    private val increaseSubSize: String
+    private val decreaseSubSize: String
+    private val increaseSubDelay: String
+    private val decreaseSubDelay: String
+    private val toggleSidebar: String
+    override val label_settings_shortcut_or: String
+    private val toNoun: String
+    override val label_settings_shortcut_space: String
+    private val switchLabel: String
+    override val label_settings_shortcut_esc: String
+    private val authenticateLabel: String
+    override val label_settings_facebook_import: String
+    private val subscribeLabel: String
+    private val uiLanguage: String
+    override val label_settings_launch_startup: String
+    private val playInVlc: String
+    private val uiLanguageLabel: String
+    override val label_settings_ui_zoom: String
+    private val exitFullscreenLabel: String
+    override val label_settings_gamepad: String
+    private val minimizePlayback: String
+    private val subtitleDefaultLanguage: String
+    private val defaultSubtitleSize: String
+    private val subtitleBackground: String
+    private val subtitleColor: String
+    private val subtitleOutlineColor: String
+    private val subtitleBackgroundColor: String
+    private val arrowKeysSeek: String
+    private val arrowKeysShift: String
+    private val rewindLabel: String
+    override val label_settings_binge: String
+    override val label_settings_next_video: String
+    private val nextVideoNotifText: String
+    private val nextVideoPopupDuration: String
+    private val playInBackground: String
+    private val playInExternal: String
+    override val label_settings_resize: String
+    private val overrideStreamingUrl: String
+    override val label_settings_server_url: String
+    private val streamingServerOnline: String
+    private val streamingServerOfflineNote: String
+    private val onlineLabel: String
+    private val errorLabel: String
+    private val configureServerUrl: String
+    private val enterServerUrlPrompt: String
+    private val cacheSize: String
+    private val torrentProfile: String
+    private val streamingHttpsEndpoint: String
+    override val label_settings_use_beta: String
+    override val label_settings_import_fb: String
+    private val importLocalDisk: String
+    private val importFromTrakt: String
+    private val hwAcceleration: String
+    override val label_settings_hwdec: String
+    override val label_settings_background: String
+    private val subscribeCalendar: String
+    override val label_settings_req_export: String
+    private val requestAccountDeletion: String
+    override val label_settings_change_password: String
+    override val label_settings_tos: String
+    override val label_settings_support: String
+    override val label_setting_language: String
+    override val label_settings_trakt: String
+    private val logoutTrakt: String
+    private val logoutTraktShort: String
+    override val label_settings_scan_for_remote: String
+    private val desktopNotifications: String
+    override val label_settings_data_saver: String
+    private val uiLabel: String
+    override val label_settings_language_subs: String
+    private val autoSoundTrack: String
+    private val defaultAudioTrack: String
+    override val label_settings_surround_sound: String
+    override val label_settings_account: String
+    override val label_settings_platform: String
+    override val label_settings_version: String
+    override val label_settings_mpv_window: String
+    private val alwaysPlayExternal: String
+    private val clearLocalStorage: String
+    private val areYouSure: String
+    private val clearStorageConfirm: String
+    override val label_settings_hwdec_picker: String
+    override val label_settings_hw_automatic: String
+    private val disabledSetting: String
+    private val hwAccelerationLabel: String
+    private val fullAcceleration: String
+    override val label_settings_hw_legacy: String
+    override val settingsSectionSubtitles: String
+    override val settingsSectionAudio: String
+    override val settingsSectionControls: String
+    override val settingsSectionAutoPlay: String
+    override val label_settings_section_advanced: String
+    override val label_subspicker_audio: String
+    private val subtitleAddonsLabel: String
+    override val label_subspicker_black_background: String
+    private val customOffset: String
+    override val label_subspicker_size: String
+    override val label_subspicker_delay: String
+    private val embeddedSubtitles: String
+    private val privacyPoliciesLabel: String
+    override val mobileCrashReporting: String
+    override val mobileZoomToFill: String
+    override val label_mobile_passthrough: String
+    private val mobileLowBatteryMode: String
+    override val label_mobile_run_foreground: String
+    override val label_mobile_performance: String
+    override val mobileOnline: String
+    override val mobileOffline: String
+    private val mobileQrCodeExpires: String
+    override val mobileLogInToAccount: String
+    override val label_mobile_scan_qr: String
+    override val mobileLinkAccount: String
+    override val mobileCancel: String
+    override val mobileSelectPlaybackSpeed: String
+    override val mobileLibraryEmpty: String
+    private val mobileNoActiveAddons: String
+    private val mobileOrganizerLimitedFeatures: String
+    private val mobileStillLoading: String
+    private val mobileAddonsStillLoading: String
+    override val label_mobile_addon: String
+    private val mobileConfigureAddonPrompt: String
+    override val mobileConfigureAddon: String
+    private val mobileOrganizerLimitedAddons: String
+    override val mobileDisconnect: String
+    private val mobileSearchingDevices: String
+    override val label_mobile_cast_to: String
+    override val mobileDeleteAccount: String
+    override val mobileDeleteAccountNotice: String
+    private val mobileConfirmDeleteAccount: String
+    private val mobileAccountCreatedWithFacebook: String
+    private val mobileEnterPasswordToDelete: String
+    override val mobileDeleteAccountButton: String
+    override val label_navigation_on: String
+    override val label_navigation_off: String
+    override val label_marketing_agree: String
+    override val label_quit: String
+    override val label_connected: String
+    override val label_authenticate: String
+    override val label_caching: String
+    private val selectCachingLocation: String
+    override val enableLocalFilesAddon: String
+    private val localAddonNotEnabled: String
+    override val enableRemoteHttps: String
+    override val label_torrent_profile: String
+    override val label_data_caching: String
+    override val label_magnet_parsing: String
+    override val label_january: String
+    override val label_february: String
+    override val label_march: String
+    override val label_april: String
+    override val label_may: String
+    override val label_june: String
+    override val label_july: String
+    override val label_august: String
+    override val label_september: String
+    override val label_october: String
+    override val label_november: String
+    override val label_december: String
+    override val label_monday: String
+    override val label_tuesday: String
+    override val label_wednesday: String
+    override val label_thursday: String
+    override val label_friday: String
+    override val label_saturday: String
+    override val label_sunday: String
+    override val label_action: String
+    override val label_comedy: String
+    override val label_war: String
+    override val label_family: String
+    override val label_animation: String
+    override val label_adventure: String
+    override val label_fantasy: String
+    override val label_crime: String
+    override val label_mystery: String
+    override val label_romance: String
+    override val label_drama: String
+    override val label_horror: String
+    private val crimeShow: String
+    override val label_sci_fi: String
+    override val label_music: String
+    override val label_biography: String
+    override val label_documentary: String
+    override val label_sport: String
+    override val label_musical: String
+    override val label_western: String
+    private val noir: String
+    override val label_news: String
+    override val label_history: String
+    override val label_game_show: String
+    override val label_reality_tv: String
+    override val label_talk_show: String
+    private val film: String
+    override val label_gaming: String
+    override val label_from_tv: String
+    private val lifestyleRadio: String
+    override val label_science_education: String
+    override val label_cooking_health: String
+    override val label_beauty_fashion: String
+    override val label_sports: String
+    private val newsAndPolitics: String
+    override val label_how_to_diy: String
+    override val label_tech: String
+    override val label_automotive: String
+    override val label_causes_non_profits: String
+    override val label_movies: String
+    override val label_uk_live_tv: String
+    override val label_fashion: String
+    override val label_business_news_radio: String
+    override val label_business_tv: String
+    override val label_cars_auto: String
+    override val label_comedy_radio: String
+    private val adventureRadio: String
+    override val label_news_tv: String
+    override val label_food_and_wine: String
+    override val label_latino_tv: String
+    override val label_shopping_tv: String
+    private val religion: String
+    override val label_kids: String
+    override val label_body_soul: String
+    override val label_education: String
+    override val label_indian_tv: String
+    override val label_extreme_sports: String
+    override val label_middle_eastern_tv: String
+    override val label_celebrity_tv: String
+    override val label_science_tv: String
+    private val bikiniGirls: String
+    override val label_outdoors: String
+    override val label_german_tv: String
+    override val label_french_tv: String
+    private val italianTv: String
+    override val label_gamer_tv: String
+    override val label_travel: String
+    override val label_asian_tv: String
+    override val label_entertainment: String
+    override val label_news_radio: String
+    override val label_music_radio: String
+    private val languageLearning: String
+    override val label_science_radio: String
+    override val label_tech_radio: String
+    override val label_science_technology_vod: String
+    override val label_new_video: String
+    override val label_new_episode: String
+    override val label_new_movie: String
+    override val label_recommended: String
+    override val label_we_recommend: String
+    override val label_offer_of_the_day: String
+    override val label_music_video: String
+    override val label_ctx_show_hotkeys: String
+    private val dismissNotifications: String
+    private val rejectAllNotifications: String
+    override val label_ctx_share: String
+    override val label_ctx_copy_share_link: String
+    override val label_ctx_copy_magnet_link: String
+    override val label_ctx_copy_stream_link: String
+    override val label_ctx_download_video: String
+    override val label_ctx_download_subs: String
+    override val label_ctx_view_on_youtube: String
+    override val label_ctx_show: String
+    override val label_ctx_play: String
+    override val label_ctx_play_in: String
+    override val label_ctx_play_on: String
+    override val label_ctx_watch_on: String
+    override val label_ctx_watch: String
+    override val label_ctx_watched: String
+    override val label_ctx_watch_beginning: String
+    override val label_ctx_watch_mobile: String
+    override val label_ctx_rewind: String
+    override val label_ctx_mark_watched: String
+    override val label_ctx_mark_non_watched: String
+    override val label_ctx_mark_unwatched: String
+    override val label_ctx_mark_rest: String
+    override val label_ctx_unmark_rest: String
+    private val receiveNewNotifications: String
+    override val label_ctx_enable_new_notif: String
+    private val disableNotifications: String
+    override val label_ctx_remove_cache: String
+    private val removeEpisodeFromCache: String
+    override val label_ctx_open_containing: String
+    override val label_ctx_remove: String
+    private val availableOffline: String
+    override val label_ctx_paused: String
+    override val label_ctx_always_on_top: String
+    override val label_ctx_fullscreen: String
+    override val label_ctx_wrong_subs: String
+    override val label_ctx_report_issues: String
+    override val label_ctx_copy: String
+    override val label_ctx_paste: String
+    override val label_ctx_clear: String
+    private val clearRecentSearches: String
+    override val label_hello_there: String
+    override val label_hope_you_enjoy: String
+    override val label_who_are_we: String
+    override val label_support_us: String
+    override val label_spread_the_word: String
+    override val label_more_people: String
+    override val label_send_a_link: String
+    private val tipHoldOn: String
+    override val label_addon_my: String
+    override val label_addon_community: String
+    private val officialAddonsLabel: String
+    override val label_addon_repos: String
+    override val label_addon_search: String
+    private val installLabel: String
+    override val label_addon_configure: String
+    private val removeLabel: String
+    override val label_addon_upgrade: String
+    private val installedLabel: String
+    private val addonInstalledExclaim: String
+    override val label_addon_upgraded_msg: String
+    override val label_addon_unknown: String
+    override val label_addon_err: String
+    override val label_addon_disconnected: String
+    override val label_addon_app_missing: String
+    private val installNow: String
+    override val label_addon_page: String
+    override val label_addon_top_content: String
+    override val label_addon_provides: String
+    override val label_addon_watch: String
+    override val label_addon_watch_free: String
+    override val label_addon_addon: String
+    override val label_addon_supported_types: String
+    override val label_addon_supported_catalogs: String
+    override val label_addon_provides_discover: String
+    override val label_addon_provides_streams: String
+    private val watchLabel: String
+    private val subtitlesFor: String
+    override val label_addon_cantdetect: String
+    override val label_err_no_meta: String
+    override val label_err_getting_meta: String
+    override val label_err_cant_parse_magnet: String
+    override val label_err_no_magnet_infohash: String
+    override val label_err_no_file_path: String
+    override val label_err_no_torrent: String
+    override val label_err_no_supporterd_files: String
+    private val openExternalFilesFailed: String
+    private val invalidLink: String
+    private val registeredUsersOnly: String
+    override val label_err_clipboard: String
+    override val label_err_clipboard_read: String
+    private val noPlayableUrlInClipboard: String
+    override val label_board_continue_watching: String
+    private val boardMoviesPlaceholder: String
+    private val boardSeriesPlaceholder: String
+    private val boardChannelsPlaceholder: String
+    override val websiteUsersWorldwide: String
+    private val websiteEnhancedStreaming: String
+    private val websiteEnhancedStreamingDesc: String
+    private val websiteAvailable: String
+    override val label_website_watch_and_enjoy: String
+    override val websitePieceOfCake: String
+    override val websiteAllFeatures: String
+    override val websiteEasyToUse: String
+    override val websiteEasyToUseDesc: String
+    override val websiteSeamlessAcrossDevices: String
+    override val websiteSeamlessAcrossDevicesDesc: String
+    override val websiteAllDownloads: String
+    private val websiteHighResSupport: String
+    private val websiteHighResSupportDesc: String
+    override val websiteDiverseLibrary: String
+    override val websiteDiverseLibraryDesc: String
+    override val websiteCreateFreeAccount: String
+    private val websitePersonalizedExperience: String
+    private val websitePersonalizedExperienceDesc: String
+    override val websiteMultilingualSubtitles: String
+    override val websiteMultilingualSubtitlesDesc: String
+    override val websiteAllStremioFeatures: String
+    override val websiteTryStremio: String
+    private val websiteNowOnYourTv: String
+    private val websiteTvShowsOnAndroidTv: String
+    private val websiteTvShowsOnSmartTv: String
+    private val websiteStremioForSmartTv: String
+    override val websiteReviewQuote: String
+    override val websiteReviews: String
+    private val websiteGetStremioFree: String
+    private val websiteGetStremioNow: String
+    private val websiteStremioFeatures: String
+    private val websiteStremioFeaturesDesc: String
+    override val websiteDiscoverMore: String
+    override val websiteNeverRunOut: String
+    override val websiteCommunityDriven: String
+    override val websiteCommunityDrivenDesc: String
+    override val websiteGetInvolved: String
+    private val websiteNewTheaterExperience: String
+    private val websiteNewTvAppAndroid: String
+    private val websiteNewTvAppsSmartTv: String
+    private val websiteFree: String
+    override val label_website_streaming: String
+    private val websiteSecurityDesc: String
+    private val websiteSecurityFarewell: String
+    override val websiteInformationProvidedBy: String
+    override val label_website_contribute: String
+    private val websiteToTheProject: String
+    override val label_website_community_desc: String
+    override val label_website_community_desc_2: String
+    override val websiteWaysToGetInvolved: String
+    private val websiteInStremioCommunity: String
+    override val label_website_share_your_thoughts: String
+    override val label_website_report_bugs: String
+    override val websiteSuggestFeatures: String
+    private val websiteFeedbackOnSocialMedia: String
+    private val websiteBetaTesterProgram: String
+    private val websiteBetaTesterProgramDesc: String
+    override val label_website_join_now: String
+    override val websiteOfficialCommunities: String
+    override val websiteUnofficialCommunities: String
+    override val websiteBecome: String
+    override val websiteVolunteerTranslator: String
+    override val websiteAreYouDeveloper: String
+    override val websiteContributeCode: String
+    private val websiteStremioOnGithub: String
+    override val websiteCreateAddonApi: String
+    override val label_website_stremio_addon_sdk: String
+    override val websiteInternDeveloper: String
+    private val websiteApplyAsIntern: String
+    private val websiteCallingAllArtists: String
+    private val websiteShowCreativity: String
+    override val websiteFanartGallery: String
+    private val websiteInternshipCreative: String
+    override val websitePublicDomainProject: String
+    override val websitePublicDomainProjectDesc: String
+    override val websitePublicDomainContact: String
+    private val websiteJoinTheProject: String
+    private val websiteBePartOfMission: String
+    private val websiteJoinTeam: String
+    override val websiteOpenPositions: String
+    override val websiteDescription: String
+    override val websiteLearnMore: String
+    override val label_website_company: String
+    override val label_website_contacts: String
+    override val websiteNeedHelp: String
+    private val websiteIosWebGuide: String
+    override val websiteFanartGalleryShort: String
+    override val label_website_partners: String
+    override val label_website_slogan_watch: String
+    private val websiteAllVideoContentOnePlace: String
+    override val label_website_slogan_new: String
+    override val websiteFreedomToStream: String
+    override val label_website_watch_from: String
+    override val label_website_download: String
+    override val label_website_download_for: String
+    override val label_website_is_desktop: String
+    override val websiteDesktopDemo: String
+    override val websitePageHome: String
+    override val websitePageFeatures: String
+    override val label_website_page_addons: String
+    override val websitePageTechnology: String
+    override val websitePageCreateAddon: String
+    override val label_website_page_contacts: String
+    override val label_website_page_blog: String
+    private val websiteEnterNewPassword: String
+    private val websiteConfirmPasswordReset: String
+    override val websiteTypeMovies: String
+    override val websiteTypeSeries: String
+    override val label_website_type_tv: String
+    override val websiteTypeChannels: String
+    override val websiteStremioIntro: String
+    private val websiteWatchInstantlyHd: String
+    private val websiteClickAndPlay: String
+    override val websiteAutoSubtitles: String
+    override val websiteAutoSubtitlesDesc: String
+    private val websiteYourMoveBoss: String
+    private val websitePlayOnTv: String
+    private val websitePlayOnTvDesc: String
+    private val websiteSyncedLibrary: String
+    override val websiteCollectFromStremio: String
+    override val websiteImportFromFacebook: String
+    private val websiteAddFromLocalDrive: String
+    override val label_website_board: String
+    override val websiteBoardRecommendedShow: String
+    override val label_website_board_trending: String
+    override val label_website_board_new: String
+    override val websiteBoardNewEpisode: String
+    override val label_website_board_1: String
+    override val label_website_board_2: String
+    override val label_website_board_youtube: String
+    private val websiteBoardNewEpisodesFollowed: String
+    override val label_website_addons: String
+    override val websiteTechIntro: String
+    override val label_website_tech_wcjs: String
+    override val websiteTechMainContributors: String
+    override val websiteTechElectron: String
+    override val websiteTechContributors: String
+    override val websiteTechDatabase: String
+    override val websiteTechInHouse: String
+    override val websiteCreateYourAddon: String
+    private val websiteHaveVideoService: String
+    private val websiteAddonBenefits: String
+    override val label_website_p2p_beauty: String
+    override val label_website_p2p_1: String
+    override val label_website_p2p_2: String
+    override val label_website_p2p_3: String
+    override val label_website_p2p_contact: String
+    override val label_website_p2p_contact_extra: String
+    override val label_website_p2p: String
+    override val label_website_thoughts: String
+    override val label_website_spread: String
+    override val label_website_contact: String
+    private val websiteOpenSourceProjects: String
+    override val websiteDonateBitcoin: String
+    override val label_website_faq: String
+    override val label_website_faq_short: String
+    override val label_website_questions: String
+    override val label_website_tos: String
+    override val websiteLegal: String
+    override val label_website_page_about: String
+    override val websiteBecomePartner: String
+    private val websiteFreedomToWatch: String
+    private val websiteFreedomToStreamTitle: String
+    private val websiteWhatIsStremioLower: String
+    private val websiteOneStopHub: String
+    private val websiteContentTypesWithTwitch: String
+    private val websiteModernMediaCenter: String
+    private val websiteContentTypes: String
+    private val websiteEnjoyOnAllDevices: String
+    private val websiteCollectFromStremioAlt: String
+    private val websiteImportFromFacebookAlt: String
+    private val websiteAddFromLocalDriveAlt: String
+    private val websiteJoinTheParty: String
+    override val websiteEasyOnAllDevices: String
+    override val websiteExtendableCatalog: String
+    override val websiteOrganizeFeatures: String
+    override val websiteAsSeenOn: String
+    override val label_website_stremio: String
+    override val websiteMenuAbout: String
+    override val websiteMenuTechnology: String
+    override val websiteMenuApps: String
+    override val websiteMenuDownloads: String
+    override val label_website_more: String
+    override val websiteMenuAddons: String
+    override val websiteMenuAddonSdk: String
+    override val websiteMenuContribute: String
+    override val websiteMenuCommunity: String
+    override val websiteMenuBlog: String
+    private val websiteMenuEllipsis: String
+    override val websiteMenuHelpCenter: String
+    private val websiteMenuContactUs: String
+    override val websiteMenuTerms: String
+    private val websiteMenuPrivacyPolicy: String
+    override val label_website_subscribe: String
+    private val websiteNewsletterPrompt: String
+    override val websiteYourEmail: String
+    override val label_website_community: String
+    override val websiteMenuPrivacy: String
+    override val label_website_why: String
+    override val label_website_why_p1: String
+    override val label_website_why_p2: String
+    override val label_website_why_p3: String
+    override val label_website_team: String
+    override val label_website_team_p: String
+    override val websiteFeaturesTitle: String
+    override val websiteFeaturesSubtitle: String
+    private val websiteDiscoverNewContent: String
+    private val websiteDiscoverNewContentDesc: String
+    private val websiteAllContentOneScreen: String
+    private val websiteAllContentOneScreenDesc: String
+    private val websiteOrganizeLibrary: String
+    private val websiteOrganizeLibraryDesc: String
+    private val websiteTrackWatching: String
+    private val websiteTrackWatchingDesc: String
+    private val websiteBiggerScreen: String
+    private val websiteBiggerScreenDesc: String
+    private val websiteManySources: String
+    private val websiteManySourcesDesc: String
+    override val websiteCreateAnAddon: String
+    private val websiteSyncLibrary: String
+    private val websiteSyncLibraryDesc: String
+    private val websiteAddonCatalog: String
+    private val websiteAddonCatalogDesc: String
+    private val websiteAutoSubtitling: String
+    private val websiteAutoSubtitlingDesc: String
+    private val websiteCastToChromecast: String
+    private val websiteCastToChromecastDesc: String
+    private val websiteTrackShows: String
+    private val websiteTrackShowsDesc: String
+    private val websitePowerUserFeatures: String
+    private val websitePlayInExternalPlayer: String
+    private val websitePlayTorrentOrMagnet: String
+    private val websiteImportLikesOrDisk: String
+    override val label_website_add_ons: String
+    override val label_website_add_ons_p1: String
+    override val label_website_add_ons_p2: String
+    override val label_website_add_ons_p3: String
+    private val websiteOfficialAddons: String
+    override val label_website_addons_watchub: String
+    override val label_website_addons_youtube: String
+    private val websiteAddonsLiveTv: String
+    private val websiteAddonsSubtitles: String
+    override val label_website_addons_community: String
+    private val websiteAddonsFilmonVod: String
+    override val label_website_addons_twich: String
+    override val label_website_addons_vodo: String
+    private val websiteAddonsNetflix: String
+    private val websiteAddonsCreate: String
+    private val websiteAddonsDevelopOwn: String
+    private val websiteAddonsSdkVisit: String
+    override val label_website_downloads: String
+    private val websiteDownloadsRecommendation: String
+    private val websiteDownloadsRecommendationShort: String
+    private val websiteDownloadsForWindows: String
+    override val label_website_downloads_for_mac: String
+    private val websiteDownloadsForLinux: String
+    private val websiteDownloadsForAndroid: String
+    private val websiteDownloadsForAndroidTv: String
+    private val websiteDownloadsForAndroidMobile: String
+    private val websiteDownloadsForSteamDeck: String
+    private val websiteDownloadsForIos: String
+    private val websiteDownloadsForSamsungTv: String
+    private val websiteDownloadsForLgTv: String
+    private val websiteDownloadsForOculusQuest: String
+    override val label_website_downloads_for_xbox: String
+    private val websiteDownloadsForRaspberryPi: String
+    override val label_website_downloads_for_browser: String
+    private val websiteDownloadsSamsungHint: String
+    private val websiteDownloadsLgHint: String
+    private val websiteDownloadsXboxHint: String
+    private val websiteDownloadService: String
+    private val websiteServiceDesc: String
+    private val websiteServiceForWindows: String
+    private val websiteServiceForMac: String
+    private val websiteServiceForLinux: String
+    private val websiteServiceForDocker: String
+    private val websiteMoreDownloadOptions: String
+    override val label_website_download_new: String
+    private val websiteReleasedWeb: String
+    private val websiteReleasedSamsungTv: String
+    private val websiteReleasedLgTv: String
+    private val websiteReleasedRaspberryPi: String
+    private val websiteContributeIntro: String
+    override val label_website_contribute_why: String
+    private val websiteReachNewAudience: String
+    override val label_website_contribute_why_p2: String
+    override val label_website_contribute_why_p3: String
+    private val websiteWatchAllInOnePlace: String
+    private val websiteFanOfContent: String
+    private val websiteCommunityGratitude: String
+    private val websiteMonetizeAddon: String
+    private val websiteMonetizeAddonDesc: String
+    private val websiteAddonsEmail: String
+    private val websiteMonetizeConsult: String
+    private val websiteBeVolunteerTranslator: String
+    private val websiteTranslatorCommunity: String
+    private val websiteReadyToStart: String
+    private val websiteTranslateStremio: String
+    private val websiteCommunityIntro: String
+    private val websiteOfficialCommunitiesShort: String
+    private val websiteJoinGrowingCommunity: String
+    private val websiteUnofficialCommunitiesShort: String
+    override val communityNetherlands: String
+    override val communityBrasil: String
+    override val communityGermany: String
+    override val communityBelgium: String
+    override val communityFrance: String
+    override val communityPortugal: String
+    override val communityItaly: String
+    override val label_stremio_community_uk: String
+    override val label_stremio_community_usa: String
+    override val communityMexico: String
+    override val communityAddons: String
+    private val communityAwesomeStremio: String
+    override val label_website_community_partners: String
+    private val websiteStremioGoodies: String
+    private val websiteWallpapers: String
+    override val label_website_community_art: String
+    private val websiteCommunityArtGallery: String
+    override val label_website_contact_us: String
+    override val label_website_contact_us_p1: String
+    override val label_website_contact_us_p2: String
+    override val contactMessageSent: String
+    private val contactEnterValidEmail: String
+    override val contactQuestionTopic: String
+    override val contactOperatingSystem: String
+    override val contactYourEmail: String
+    override val contactMessage: String
+    override val contactSend: String
+    override val contactHowToInstall: String
+    override val contactHowToUninstall: String
+    private val contactLasagnaSample: String
+    override val contactAddons: String
+    private val contactOsWindows: String
+    private val contactOsMac: String
+    private val contactOsLinux: String
+    private val contactOsAndroid: String
+    private val contactOsIos: String
+    override val label_website_technology: String
+    private val techIntro: String
+    override val label_website_technology_p_qt: String
+    override val label_website_technology_p_mpv: String
+    override val label_website_technology_p_rn: String
+    private val techMediaFramework: String
+    private val techRealm: String
+    private val techNodeJs: String
+    override val label_website_technology_p_rust: String
+    private val techContribute: String
+    private val techTwoWaysToContribute: String
+    private val techDonateLanguageSkills: String
+    private val techOr: String
+    private val techUseCodingSkills: String
+    private val techTranslateStremio: String
+    override val label_website_404_oh_no: String
+    override val label_website_go_home: String
+    override val websiteOtherDownloads: String
+    override val label_website_faq_abr: String
+    override val label_website_support: String
+    override val websiteDownloadBeta: String
+    override val websiteGetForDesktop: String
+    private val websiteAddonContest: String
+    override val websiteArtContest: String
+    override val label_website_my_account: String
+    private val faqWhatIsStremio: String
+    private val faqWhatIsStremioAnswer: String
+    override val faqHowItWorks: String
+    override val faqHowItWorksAnswer: String
+    override val faqHowItWorksAnswerMore: String
+    private val faqWhatCanIWatch: String
+    private val faqWhatCanIWatchAnswer: String
+    private val faqIsOpenSource: String
+    private val faqIsOpenSourceAnswer: String
+    private val faqIsSafe: String
+    private val faqIsSafeAnswer: String
+    private val faqIsSafeAddons: String
+    override val faqPrivacy: String
+    override val faqPrivacyAnswer: String
+    override val faqPrivacyGuestMode: String
+    private val faqCastToTv: String
+    private val faqCastToTvAnswer: String
+    override val faqAddonCount: String
+    override val faqAddonCountAnswer: String
+    private val faqExtendBeyondCatalog: String
+    private val faqExtendBeyondCatalogAnswer: String
+    private val faqSupportedDevices: String
+    private val faqSupportedDevicesAnswer: String
+    private val faqUnofficialAndroidDevices: String
+    private val faqSupportedDevicesAnswerAlt: String
+    override val faqAddContent: String
+    override val faqAddContentAnswer: String
+    private val faqMagnetLinks: String
+    private val faqMagnetLinksAnswer: String
+    override val faqOffline: String
+    override val faqOfflineAnswer: String
+    override val faqNothingWorks: String
+    override val faqNothingWorksAnswer: String
+    private val faqSustainDevelopment: String
+    private val faqSustainDevelopmentAnswer: String
+    override val faqMoreQuestions: String
+    override val label_help_learn_more: String
+    override val label_food_health: String
+    override val label_late_night: String
+    override val label_reality: String
+    override val label_diy: String
+    override val label_cinema: String
+    override val label_continue: String
+    private val slowLoading: String
+    override val label_i_give_up: String
+    override val label_learn_more: String
+    override val label_poor_source: String
+    override val label_pick_categories_err: String
+    override val label_adjust_timing: String
+    override val label_adjust_size: String
+    override val label_search_anything: String
+    override val searchAll: String
+    override val label_search_categories: String
+    override val label_search_persons: String
+    override val label_search_protocols: String
+    override val label_search_types: String
+    override val label_watched: String
+    override val label_show_less: String
+    override val label_last_searches: String
+    override val label_clear_history: String
+    override val label_choose_some: String
+    override val label_no_web_remote: String
+    private val stremioUnavailable: String
+    private val mobileDataWarning: String
+    override val label_use_data: String
+    override val label_warning: String
+    override val label_more_info: String
+    override val label_stremio_tv_stremio: String
+    override val tvLoading: String
+    override val tvBackToLanguages: String
+    override val label_stremio_tv_remote: String
+    override val label_stremio_tv_go_to: String
+    override val label_stremio_tv_or_scan: String
+    private val tvFollowAddonInstructions: String
+    override val tvLiveTv: String
+    override val label_stremio_tv_resume_watching: String
+    override val tvLoadingBackground: String
+    override val tvCheckingAuth: String
+    override val tvLoadingBoard: String
+    private val tvPersonalizedExperience: String
+    private val tvPleaseLogIn: String
+    private val tvThanksForUnderstanding: String
+    private val tvStremioTeam: String
+    private val tvWebRemoteHint: String
+    private val circleWifiSetup: String
+    private val circleNoInternet: String
+    private val circleConnectTo: String
+    private val circleNetworkName: String
+    private val circleUsePassword: String
+    private val circleNetworkPassword: String
+    private val circleOpenBrowser: String
+    override val tvSortDefault: String
+    override val tvSortLastWatched: String
+    override val tvSortName: String
+    override val tvSortTimesWatched: String
+    private val tvSeasonNumber: String
+    private val tvAddonsLoadedCount: String
+    private val tvAddonsStillLoading: String
+    override val tvPlayerSettings: String
+    private val tvSubtitlesDelay: String
+    private val tvAudioDelay: String
+    private val tvVideoScaling: String
+    override val label_stremio_tv_player_chapters: String
+    private val tvSkipAmount: String
+    private val tvUnsupportedStreamSource: String
+    private val tvOpenExternalLinkFailed: String
+    private val tvPassthroughNotAdjustable: String
+    override val tvPlayWithExoPlayer: String
+    override val tvPlayWithLibVlc: String
+    private val tvSwitchedToLibVlc: String
+    private val tvSyncAddonsHint: String
+    private val tvSameAccountNote: String
+    override val tvSyncAddons: String
+    private val tvAddonsSynced: String
+    private val tvAddonsSyncFailed: String
+    private val tvOpenMetaLinkFailed: String
+    private val tvCatalogStillLoading: String
+    override val tvInterfaceLanguageUpdated: String
+    override val tvThemeUpdated: String
+    override val tvDefaultPlayer: String
+    override val tvExternalPlayer: String
+    override val tvPreferredLanguage: String
+    override val tvSecondaryPreferredLanguage: String
+    private val tvTunneledPlayback: String
+    private val tvTunneledPlaybackWarning: String
+    private val tvSomeFormatsMayFail: String
+    override val tvFrameRateMatching: String
+    private val tvFrameRateMatchingDisabled: String
+    override val tvFrameRateOnly: String
+    override val tvFrameRateAndResolution: String
+    private val tvNoCache: String
+    private val tvTorrentProfileDefault: String
+    private val tvTorrentProfileSoft: String
+    private val tvTorrentProfileFast: String
+    private val tvTorrentProfileUltraFast: String
+    private val tvStreamingServerUrl: String
+    override val tvServerVersion: String
+    private val tvUnknown: String
+    override val tvStremioVersion: String
+    override val tvEditServerUrl: String
+    override val tvEnterServerUrl: String
+    override val tvShowLoadingStats: String
+    override val tvPrivacyPolicyVisit: String
+    override val tvTermsVisit: String
+    override val label_stremio_tv_nav_search: String
+    override val label_stremio_tv_nav_home: String
+    override val label_stremio_tv_nav_discover: String
+    override val tvNavLibrary: String
+    override val label_stremio_tv_nav_movies: String
+    override val label_stremio_tv_nav_series: String
+    override val label_stremio_tv_nav_channels: String
+    override val label_stremio_tv_nav_tv: String
+    override val label_stremio_tv_nav_settings: String
+    override val label_stremio_tv_nav_addons: String
+    override val tvLinkAccount: String
+    override val tvExpiresIn: String
+    private val tvScanQrOrVisit: String
+    override val tvLogInToAccount: String
+    override val tvRequestNewLink: String
+    override val tvLoginCodeRefreshed: String
+    override val tvTypeSomething: String
+    override val tvNoCatalogAddons: String
+    override val label_stremio_tv_search_button: String
+    override val tvKeyDelete: String
+    override val tvKeySpace: String
+    override val tvKeyClear: String
+    override val tvSearchHistory: String
+    override val tvSearchHint: String
+    override val tvClearSearchHistory: String
+    private val tvChooseFilters: String
+    private val tvStreamingServerOffline: String
+    override val label_filters: String
+    override val label_settings: String
+    override val label_account: String
+    override val label_logout: String
+    override val label_themes: String
+    override val label_playback: String
+    override val label_playback_speed: String
+    override val label_audio_tracks: String
+    override val label_videos: String
+    override val label_server: String
+    override val label_links: String
+    override val label_about: String
+    override val label_interface: String
+    override val label_animations: String
+    override val label_status: String
+    override val label_language: String
+    override val label_size: String
+    override val label_delay: String
+    override val label_bold: String
+    override val label_text_color: String
+    override val outlineColor: String
+    override val label_background_color: String
+    override val label_background_blur: String
+    override val label_seek_time_duration: String
+    override val label_auto_play: String
+    override val label_play_now: String
+    override val label_mark_as_watched: String
+    override val label_mark_as_unwatched: String
+    private val backToStart: String
+    override val label_continue_watching: String
+    override val label_all: String
+    override val label_seconds: String
+    override val label_on: String
+    override val label_off: String
+    override val label_reload: String
+    override val label_edit_url: String
+    override val label_none: String
+    override val label_embedded: String
+    private val remoteSwitchDevices: String
+    override val label_remote_videos: String
+    override val label_remote_adjust_timing: String
+    override val label_remote_adjust_size: String
+    private val remoteLoadFailed: String
+    override val label_remote_retry: String
+    override val torrentProfileDefault: String
+    override val label_torrent_profile_soft: String
+    override val label_torrent_profile_fast: String
+    override val torrentProfileUltraFast: String
+    override val label_faq_001_h1: String
+    override val label_faq_001_p1: String
+    override val label_faq_001_p2: String
+    override val label_faq_001_p3: String
+    override val label_faq_02_h1: String
+    override val label_faq_02_p1: String
+    override val label_faq_02_p2: String
+    override val label_faq_03_h1: String
+    override val label_faq_03_p1: String
+    override val label_faq_03_p2: String
+    override val label_faq_04_h1: String
+    override val label_faq_04_p1: String
+    override val label_faq_04_p2: String
+    override val label_faq_05_h1: String
+    override val label_faq_05_p1: String
+    override val label_faq_05_p2: String
+    override val label_faq_05_p3: String
+    override val label_faq_05_p4: String
+    override val label_faq_06_h1: String
+    override val label_faq_06_p1: String
+    override val label_faq_06_p2: String
+    override val label_faq_07_h1: String
+    override val label_faq_07_p1: String
+    override val label_faq_07_p2: String
+    override val label_faq_08_h1: String
+    override val label_faq_08_p1: String
+    override val label_faq_08_p2: String
+    override val label_faq_08_p3: String
+    override val label_faq_09_h1: String
+    override val label_faq_09_p1: String
+    override val label_faq_09_p2: String
+    override val label_faq_09_p3: String
+    override val label_faq_10_h1: String
+    override val label_faq_10_p1: String
+    override val label_faq_10_p2: String
+    private val faqFilmonChannels: String
+    override val label_faq_10_l2: String
+    override val label_faq_10_l3: String
+    override val label_faq_10_l4: String
+    override val label_faq_10_p3: String
+    private val faqWontInstall: String
+    private val faqWontInstallWindows: String
+    override val label_faq_11_p2: String
+    override val label_faq_11_p3: String
+    override val label_faq_11_p4: String
+    override val label_faq_12_h1: String
+    override val label_faq_12_p1: String
+    override val label_faq_12_p2: String
+    override val label_faq_12_p3: String
+    override val label_faq_13_h1: String
+    override val label_faq_13_p1: String
+    override val label_faq_13_p2: String
+    override val label_faq_13_p3: String
+    override val label_faq_14_h1: String
+    override val label_faq_14_p1: String
+    override val label_faq_14_p2: String
+    override val label_faq_15_h1: String
+    override val label_faq_15_p1: String
+    override val label_faq_15_p2: String
+    override val label_faq_16_h1: String
+    override val label_faq_16_p1: String
+    override val label_faq_16_p2: String
+    override val label_faq_16_p3: String
+    override val label_faq_16_p4: String
+    override val label_faq_17_h1: String
+    override val label_faq_17_p1: String
+    override val label_faq_17_p2: String
+    override val label_faq_17_p3: String
+    override val label_faq_18_h1: String
+    override val label_faq_18_p1: String
+    override val label_faq_18_p2: String
+    override val label_faq_18_p3: String
+    override val label_faq_19_h1: String
+    override val label_faq_19_p1: String
+    override val label_faq_19_p2: String
+    override val label_faq_19_p3: String
+    override val label_faq_20_h1: String
+    override val label_faq_20_p1: String
+    override val label_faq_20_p2: String
+    override val label_faq_20_p3: String
+    override val label_faq_21_h1: String
+    override val label_faq_21_p1: String
+    override val label_faq_21_p2: String
+    override val label_faq_21_p3: String
+    override val label_faq_22_h1: String
+    override val label_faq_22_p1: String
+    override val label_faq_22_p2: String
 
-    // Fills the texts whose properties are declared elsewhere in this class.
+    // Fills the texts whose properties are declared just above.
     init {
         // Kotlin runs property initializers and init blocks in the order they appear in the class
         // body. If a property assigned here is also given an initializer that appears after this

@@ -255,5 +255,5 @@ data class UkUAStringsClass(
 
     // Radio
     override val label_news_radio: String = "Радіо Нові",
-    override val label_radio_channel: String,
+    override val label_radio_channel: String = "label_radio_channel",
 ) : Strings

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Registered under "el-GR" in the translations map.
+ */
+val ElGRStrings: ElGRStringsClass = ElGRStringsClass()

@@ -1,0 +1,6 @@
+package com.ralteno.translations
+
+/**
+ * Registered under "id-ID" in the translations map.
+ */
+val IdIDStrings: IdIDStringsClass = IdIDStringsClass()
