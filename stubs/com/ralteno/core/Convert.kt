@@ -174,16 +174,18 @@ internal object Convert {
 
     /** Gives [stream] its player link (carrying the stream itself) and its playable URL. */
     fun withDeepLinks(stream: Stream, context: StreamContext, streamingServerUrl: String): Stream {
-        val data = Base64.getUrlEncoder().withoutPadding().encodeToString(stream.encodeToByteArray())
-        val player = DEEPLINK + "player/" + listOf(
-            data, context.streamAddonUrl ?: "null", context.metaAddonUrl ?: "null", context.type, context.metaId, context.videoId,
-        ).joinToString("/") { Addon.encode(it) }
         val streaming = when (val source = stream.source) {
             is Stream.Source.Url -> source.value.url
             is Stream.Source.Torrent -> streamingServerUrl.trimEnd('/') + "/" + source.value.infoHash + "/" + (source.value.fileIdx ?: -1)
             else -> null
         }
-        return stream.copy(deepLinks = StreamDeepLinks(player, StreamDeepLinks.ExternalPlayer(streaming)))
+        // The stream in the player link carries its playable URL, but not the link itself.
+        val playable = stream.copy(deepLinks = StreamDeepLinks("", StreamDeepLinks.ExternalPlayer(streaming)))
+        val data = Base64.getUrlEncoder().withoutPadding().encodeToString(playable.encodeToByteArray())
+        val player = DEEPLINK + "player/" + listOf(
+            data, context.streamAddonUrl ?: "null", context.metaAddonUrl ?: "null", context.type, context.metaId, context.videoId,
+        ).joinToString("/") { Addon.encode(it) }
+        return playable.copy(deepLinks = StreamDeepLinks(player, StreamDeepLinks.ExternalPlayer(streaming)))
     }
 
     fun subtitle(json: JSONObject) = Subtitle(url = json.optString("url"), lang = json.optString("lang"), name = json.str("id"))

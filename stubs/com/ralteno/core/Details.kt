@@ -7,10 +7,12 @@ import com.ralteno.core.models.LoadableMetaItem
 import com.ralteno.core.models.LoadablePlaybackDevices
 import com.ralteno.core.models.LoadableSettings
 import com.ralteno.core.models.LoadableStatistics
+import com.ralteno.core.models.LoadableStream
 import com.ralteno.core.models.LoadableStreams
 import com.ralteno.core.models.LoadableSubtitles
 import com.ralteno.core.models.LoadableTorrent
 import com.ralteno.core.models.MetaDetails
+import com.ralteno.core.models.OptionStream
 import com.ralteno.core.models.PlaybackDevices
 import com.ralteno.core.models.Player
 import com.ralteno.core.models.StreamingServer
@@ -157,6 +159,28 @@ internal class Details(private val engine: Engine) {
             title = readyMeta()?.str("name"),
             metaItem = meta,
             streams = streams,
+            suggestedStream = suggestedStream(selected),
+        )
+    }
+
+    /**
+     * For a stream path: the stream last played for that video, an empty option when there is
+     * none; loading while that is not known yet.
+     */
+    private fun suggestedStream(selected: MetaDetails.Selected): LoadableStream? {
+        val path = selected.streamPath ?: streamLoads.firstOrNull()?.request?.path
+            ?: return if (selected.guessStreamPath && metaLoads.any { it.items == null && it.error == null }) {
+                LoadableStream(ResourceRequest("", ResourcePath(STREAM, selected.metaPath.type, selected.metaPath.id)), LoadableStream.Content.Loading(LoadingContent))
+            } else {
+                null
+            }
+        val record = engine.library[selected.metaPath.id]?.takeIf { it.lastStreamVideoId == path.id }
+        val context = StreamContext(path.type, selected.metaPath.id, path.id, record?.lastStreamUrl, readyMetaLoad()?.addon?.transportUrl)
+        val stream = record?.lastStream?.let { Stream.decodeFromByteArray(Base64.getDecoder().decode(it)) }
+            ?.let { Convert.withDeepLinks(it, context, engine.streamingServerUrl()) }
+        return LoadableStream(
+            ResourceRequest(record?.lastStreamUrl ?: streamLoads.firstOrNull()?.request?.base ?: "", path),
+            LoadableStream.Content.Ready(OptionStream(stream)),
         )
     }
 
@@ -211,8 +235,14 @@ internal class Details(private val engine: Engine) {
         val index = videos.indexOfFirst { it.optString("id") == videoId }
         val metaItem = playerMeta?.let { metaLoadable(it) }
         val readyVideos = (metaItem?.content as? LoadableMetaItem.Content.Ready)?.value?.videos.orEmpty()
+        val streamPath = selected.streamRequest?.path
+        val metaPath = selected.metaRequest?.path
+        val context = StreamContext(
+            streamPath?.type ?: metaPath?.type ?: OTHER, metaPath?.id ?: videoId ?: "", videoId ?: metaPath?.id ?: "",
+            selected.streamRequest?.base, selected.metaRequest?.base,
+        )
         return Player(
-            selected = selected,
+            selected = selected.copy(stream = Convert.withDeepLinks(selected.stream, context, engine.streamingServerUrl())),
             videoParams = videoParams,
             metaItem = metaItem,
             subtitles = subtitleLoads.map { page ->
@@ -249,6 +279,9 @@ internal class Details(private val engine: Engine) {
                 record.timeOffset = args.value.time
                 record.duration = args.value.duration
                 record.videoId = playerSelected?.streamRequest?.path?.id ?: record.videoId
+                playerSelected?.let { record.lastStream = Base64.getEncoder().encodeToString(it.stream.encodeToByteArray()) }
+                record.lastStreamVideoId = record.videoId
+                record.lastStreamUrl = playerSelected?.streamRequest?.base
                 record.lastWatched = System.currentTimeMillis()
                 engine.libraryModels.changed()
             }

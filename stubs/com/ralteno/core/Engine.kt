@@ -343,6 +343,9 @@ internal class LibraryRecord(
     var notifications: Long = 0,
     val watchedVideos: MutableSet<String> = mutableSetOf(),
     var added: Long = System.currentTimeMillis(),
+    var lastStream: String? = null,
+    var lastStreamVideoId: String? = null,
+    var lastStreamUrl: String? = null,
 ) {
     fun toJson(): JSONObject = JSONObject()
         .put("id", id).put("type", type).put("name", name).put("poster", poster).put("posterShape", posterShape)
@@ -350,19 +353,20 @@ internal class LibraryRecord(
         .put("videoId", videoId).put("noNotif", noNotif).put("lastWatched", lastWatched)
         .put("timesWatched", timesWatched).put("watched", watched).put("notifications", notifications)
         .put("watchedVideos", JSONArray(watchedVideos.toList())).put("added", added)
+        .put("lastStream", lastStream).put("lastStreamVideoId", lastStreamVideoId).put("lastStreamUrl", lastStreamUrl)
 
     companion object {
         fun fromJson(json: JSONObject) = LibraryRecord(
             id = json.getString("id"),
             type = json.getString("type"),
             name = json.getString("name"),
-            poster = json.optString("poster").takeIf { json.has("poster") },
-            posterShape = json.optString("posterShape").takeIf { json.has("posterShape") },
+            poster = json.str("poster"),
+            posterShape = json.str("posterShape"),
             removed = json.getBoolean("removed"),
             temp = json.getBoolean("temp"),
             timeOffset = json.getLong("timeOffset"),
             duration = json.getLong("duration"),
-            videoId = json.optString("videoId").takeIf { json.has("videoId") },
+            videoId = json.str("videoId"),
             noNotif = json.getBoolean("noNotif"),
             lastWatched = json.getLong("lastWatched"),
             timesWatched = json.getInt("timesWatched"),
@@ -370,6 +374,9 @@ internal class LibraryRecord(
             notifications = json.getLong("notifications"),
             watchedVideos = json.getJSONArray("watchedVideos").let { arr -> (0 until arr.length()).map { arr.getString(it) } }.toMutableSet(),
             added = json.getLong("added"),
+            lastStream = json.str("lastStream"),
+            lastStreamVideoId = json.str("lastStreamVideoId"),
+            lastStreamUrl = json.str("lastStreamUrl"),
         )
     }
 }
