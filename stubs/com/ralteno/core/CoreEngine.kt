@@ -41,7 +41,7 @@ object CoreEngine {
 
     fun dispatchNative(actionProtobuf: ByteArray, field: Int) {
         val action = Action.decodeFromByteArray(actionProtobuf)
-        thread.execute { engine.dispatch(action, Field.fromValue(field)) }
+        thread.execute { reporting { engine.dispatch(action, Field.fromValue(field)) } }
     }
 
     fun getStateNative(field: Int): ByteArray =
@@ -54,7 +54,16 @@ object CoreEngine {
     internal fun <T> fetch(load: () -> T, apply: (Result<T>) -> Unit) {
         http.execute {
             val result = runCatching(load)
-            thread.execute { apply(result) }
+            thread.execute { reporting { apply(result) } }
+        }
+    }
+
+    /** A failure inside the engine reaches the listeners as an Error event, so no caller waits for ever. */
+    private fun reporting(block: () -> Unit) {
+        try {
+            block()
+        } catch (e: RuntimeException) {
+            publish(emptyList(), Event.Type.Error(Event.Error(e.message ?: e.toString(), Event())))
         }
     }
 
