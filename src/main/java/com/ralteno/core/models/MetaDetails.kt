@@ -26,6 +26,7 @@ public data class MetaDetails(
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Message {
         override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
+        override val descriptor: MessageDescriptor<Selected> get() = Companion.descriptor
 
         override val protoSize: Int by lazy { super.protoSize }
 
@@ -76,6 +77,7 @@ public data class MetaDetails(
      * repeated streams are appended.
      */
     override operator fun plus(other: Message?): MetaDetails = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<MetaDetails> get() = Companion.descriptor
 
     /**
      * Cached once per instance, which holds only because every field is a val and the instance
@@ -151,4 +153,61 @@ public data class MetaDetails(
          */
         override fun decodeWith(u: MessageDecoder): MetaDetails = MetaDetails.decodeWithImpl(u)
     }
+}
+
+private fun MetaDetails.protoMergeImpl(plus: obnerio.Message?): MetaDetails = (plus as? MetaDetails)?.let {
+    it.copy(
+        selected = selected?.plus(plus.selected) ?: plus.selected,
+        title = plus.title ?: title,
+        metaItem = metaItem?.plus(plus.metaItem) ?: plus.metaItem,
+        streams = streams + plus.streams,
+        suggestedStream = suggestedStream?.plus(plus.suggestedStream) ?: plus.suggestedStream,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun MetaDetails.Companion.decodeWithImpl(u: obnerio.MessageDecoder): MetaDetails {
+    var selected: MetaDetails.Selected? = null
+    var title: String? = null
+    var metaItem: LoadableMetaItem? = null
+    var streams: obnerio.ListWithSize.Builder<LoadableStreams>? = null
+    var suggestedStream: LoadableStream? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> selected = fieldVal as MetaDetails.Selected
+            2 -> title = fieldVal as String
+            3 -> metaItem = fieldVal as LoadableMetaItem
+            4 -> streams = (streams ?: obnerio.ListWithSize.Builder()).also {
+                it += fieldVal as Sequence<LoadableStreams>
+            }
+            5 -> suggestedStream = fieldVal as LoadableStream
+        }
+    }
+    return MetaDetails(selected = selected, title = title, metaItem = metaItem, streams = obnerio.ListWithSize.Builder.fixed(streams), suggestedStream = suggestedStream, unknownFields = unknownFields)
+}
+
+private fun MetaDetails.Selected.protoMergeImpl(plus: obnerio.Message?): MetaDetails.Selected = (plus as? MetaDetails.Selected)?.let {
+    it.copy(
+        metaPath = metaPath + plus.metaPath,
+        streamPath = streamPath?.plus(plus.streamPath) ?: plus.streamPath,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun MetaDetails.Selected.Companion.decodeWithImpl(u: obnerio.MessageDecoder): MetaDetails.Selected {
+    var metaPath: ResourcePath? = null
+    var streamPath: ResourcePath? = null
+    var guessStreamPath: Boolean? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> metaPath = fieldVal as ResourcePath
+            2 -> streamPath = fieldVal as ResourcePath
+            3 -> guessStreamPath = fieldVal as Boolean
+        }
+    }
+    if (metaPath == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("meta_path")
+    if (guessStreamPath == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("guess_stream_path")
+    return MetaDetails.Selected(metaPath = metaPath!!, streamPath = streamPath, guessStreamPath = guessStreamPath!!, unknownFields = unknownFields)
 }
