@@ -1,16 +1,32 @@
 package com.ralteno.tv
 
+import androidx.fragment.app.Fragment
 import androidx.leanback.app.RowsSupportFragment
 import androidx.leanback.widget.ListRowPresenter
-import androidx.fragment.app.Fragment
+import androidx.leanback.widget.picker.Picker
+import androidx.preference.PreferenceManager
+import com.ralteno.core.types.resource.Stream
+import com.ralteno.core.types.resource.StreamBehaviorHints
+import com.ralteno.core.types.resource.StreamDeepLinks
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.net.InetSocketAddress
 
+/**
+ * The browsing screens with the loopback test add-on installed: board, preview, discover, library
+ * and search, each reached as a user reaches it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "xlarge-land-television")
 class BrowseScreensTest {
@@ -26,16 +42,109 @@ class BrowseScreensTest {
         app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment!!
 
-    private fun rows(): RowsSupportFragment =
-        screen().childFragmentManager.findFragmentById(R.id.catalog_rows_fragment) as RowsSupportFragment
+    private fun rows(): RowsSupportFragment = (screen() as? androidx.leanback.app.SearchSupportFragment)?.rowsSupportFragment
+        ?: screen().childFragmentManager.findFragmentById(R.id.catalog_rows_fragment) as RowsSupportFragment
+
+    private fun open(destination: Int, name: String) {
+        app.navController().navigate(destination)
+        assertTrue(app.runUntil { app.destination() == name })
+    }
+
+    private fun has(vararg texts: String) = app.runUntil { app.texts().containsAll(texts.toList()) }
 
     @Test
-    fun boardShowsCatalogRowsAndThePreviewOfTheFocusedPoster() {
+    fun boardShowsCatalogAndContinueWatchingRowsAndThePreviewOfTheFocusedPoster() {
         app.start().installAddon().signIn()
-        assertTrue(app.runUntil { "Top Movies" in app.texts() && "First Movie" in app.texts() })
-        assertTrue("Top Series" in app.texts() || app.runUntil { "Top Series" in app.texts() })
+        assertTrue(app.texts().toString(), has("First Movie", "Second Movie", "Test Series"))
 
+        // Watching part of a movie puts it in the continue-watching row.
+        runBlocking {
+            withTimeout(10_000) {
+                val stream = Stream(
+                    behaviorHints = StreamBehaviorHints(),
+                    deepLinks = StreamDeepLinks("", StreamDeepLinks.ExternalPlayer()),
+                    source = Stream.Source.Url(Stream.Url("http://127.0.0.1/video/tt0000001.mp4")),
+                )
+                app.api.loadPlayer(stream, app.addonUrl, app.addonUrl, "movie", "tt0000001", "tt0000001")
+                    .first { it.metaItem?.content is com.ralteno.core.models.LoadableMetaItem.Content.Ready }
+            }
+        }
+        app.api.playerTimeChanged(60_000, 600_000)
+        assertTrue(app.texts().toString(), has(app.activity.getString(R.string.label_continue_watching)))
+
+        rows().setSelectedPosition(1, false, ListRowPresenter.SelectItemViewHolderTask(1))
+        assertTrue(app.texts().toString(), has("The second test movie"))
+    }
+
+    /** Opens discover and picks the movie type in its picker, which loads the type's first catalog. */
+    private fun discoverMovies(): Picker {
+        open(R.id.discover, "discover")
+        val picker = app.activity.findViewById<Picker>(R.id.discover_picker)
+        assertTrue(app.runUntil { (picker.getColumnAt(0)?.count ?: 0) > 1 })
+        picker.setColumnValue(0, 1, false)
+        picker.setColumnValue(0, 0, false)
+        assertTrue(app.texts().toString(), has("First Movie", "Second Movie"))
+        return picker
+    }
+
+    @Test
+    fun discoverListsTheCatalogAndPagesOn() {
+        app.start().installAddon().signIn()
+        discoverMovies()
+
+        // Selecting near the end of the loaded page loads the next one.
         rows().setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(1))
-        assertTrue(app.runUntil { "The second test movie" in app.texts() })
+        assertTrue(app.texts().toString(), has("Third Movie"))
+    }
+
+    @Test
+    fun libraryListsAddedItemsByTypeAndSorts() {
+        app.start().installAddon().signIn()
+        discoverMovies()
+        runBlocking {
+            withTimeout(10_000) {
+                val catalog = app.api.discover().first { d -> d.catalog?.pages?.any { it.ready?.metaItems?.size == 2 } == true }
+                catalog.catalog!!.pages.first().ready!!.metaItems.reversed().forEach { app.api.addLibraryItem(it) }
+            }
+        }
+        open(R.id.library, "library")
+        assertTrue(app.texts().toString(), has("Second Movie", "First Movie"))
+
+        val picker = app.activity.findViewById<Picker>(R.id.library_picker)
+        assertTrue(app.runUntil { (picker.getColumnAt(0)?.count ?: 0) > 1 })
+        val labels = (0 until picker.getColumnAt(0)!!.count).map { picker.getColumnAt(0)!!.getLabelFor(it).toString() }
+        picker.setColumnValue(0, labels.indexOf(app.activity.getString(R.string.sort_name)), false)
+        assertTrue(app.runUntil { app.texts().let { it.indexOf("First Movie") in 0 until it.indexOf("Second Movie") } })
+    }
+
+    @Test
+    fun searchShowsResultRowsAndSuggestions() {
+        val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val quickSearch = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/search") { exchange ->
+                asked += exchange.requestURI.query
+                val body = """[{"id":"tt0000002","type":"movie","name":"Second Movie"}]""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+                exchange.close()
+            }
+            start()
+        }
+        try {
+            // Set before the first screen: the quick-search client reads its URL when it is created.
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(QUICK_SEARCH_URL_PREFERENCE, "http://127.0.0.1:${quickSearch.address.port}/search").commit()
+            app.start().installAddon().signIn()
+            open(R.id.search, "search")
+            val search = screen() as androidx.leanback.app.SearchSupportFragment
+            val bar = app.activity.findViewById<androidx.leanback.widget.SearchBar>(R.id.lb_search_bar)
+            bar.setSearchQuery("seco")
+            // Typing asks the quick-search service for suggestions (shown as the keyboard's completions).
+            assertTrue(asked.toString(), app.runUntil { "query=seco" in asked })
+            search.setSearchQuery("second", true)
+            assertTrue(app.texts().toString(), app.runUntil { "Second Movie" in app.texts() && "First Movie" !in app.texts() && rows().adapter.size() > 0 })
+        } finally {
+            quickSearch.stop(0)
+        }
     }
 }

@@ -26,7 +26,7 @@ class TestApp : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val path = URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8").trimStart('/')
-            val body = javaClass.classLoader.getResourceAsStream("addon/$path")?.readBytes()
+            val body = TestApp::class.java.classLoader!!.getResourceAsStream("addon/$path")?.readBytes()
             if (body == null) {
                 exchange.sendResponseHeaders(404, -1)
             } else {
@@ -50,10 +50,16 @@ class TestApp : AutoCloseable {
         return this
     }
 
-    /** Signs in with the link code the login screen shows and waits for the board. */
+    /**
+     * Signs in with the link code the login screen shows and waits for the board; if no sign-in
+     * came of the code, asks for a new one, as a user would.
+     */
     fun signIn(): TestApp {
-        check(AppRunner.runUntil(20_000) { destination() == "board" }) { "no board after sign-in, at ${destination()}" }
-        return this
+        repeat(3) {
+            if (AppRunner.runUntil(10_000) { destination() == "board" }) return this
+            activity.findViewById<View>(R.id.login_btn_new_code)?.takeIf { it.isShown }?.performClick()
+        }
+        error("no board after sign-in, at ${destination()}")
     }
 
     /** Installs the loopback add-on as the add-on details screen does: its details, then install. */
@@ -67,6 +73,8 @@ class TestApp : AutoCloseable {
         job.getCompleted().getOrThrow()
         return this
     }
+
+    fun navController() = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
 
     fun destination(): String? = activity.currentDestination()?.let(activity.resources::getResourceEntryName)
 
@@ -88,7 +96,10 @@ class TestApp : AutoCloseable {
         else -> emptyList()
     }
 
+    /** Ends the activity (its view models close their engine listeners) and the add-on server. */
     override fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        AppRunner.runUntil(500) { false }
         server.stop(0)
     }
 }
