@@ -8,7 +8,7 @@ internal class AuthLinkPassthroughFlow(
     private val flow: Flow<AuthLink>,
 ) : Flow<AuthLink> {
     override suspend fun collect(collector: FlowCollector<AuthLink>) {
-        // Each collection wraps the downstream collector in a new AuthLinkCollector.
-        flow.collect(AuthLinkCollector(collector))
+        // Each collection passes every AuthLink on to the downstream collector unchanged.
+        flow.collect(collector)
     }
 }

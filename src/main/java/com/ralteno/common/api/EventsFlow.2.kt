@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold flow: each collect starts a new collection of source.
  */
-class EventsFlow(
+class EventsMapFlow(
     private val source: Flow<Any>,
 ) : Flow<Events> {
     override suspend fun collect(collector: FlowCollector<Events>) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class StreamingServerFlow(
-    private val upstream: Flow<RuntimeEvent.Event>,
+    private val upstream: Flow<RuntimeEvent.Event<*>>,
 ) : Flow<StreamingServer> {
     /**
      * Each collect subscribes to upstream anew, with a fresh StreamingServerDecodingCollector

@@ -128,17 +128,19 @@ class StremioApi(
         // emission, an old code would otherwise satisfy first().
         clearState(Field.AUTH_LINK)
         return authLinkAction(Action.Type.Load(ActionLoad(ActionLoad.Args.Link(Empty()))))
-            .map { authLink -> authLink.code?.let { Result.success(it) } }
+            .map { authLink ->
+                authLink.code?.ready?.let { Result.success(it) }
+                    ?: authLink.code?.error?.let { Result.failure(RuntimeException(it.message)) }
+            }
             .filterNotNull()
             .first()
     }
 
     /**
-     * This always yields a success. It suspends until the auth link state carries data.
+     * It suspends until the auth link state carries a key or an error.
      */
     suspend fun readLinkCode(): Result<LinkAuthKey> =
-        authLinkAction(Action.Type.Link(ActionLink(ActionLink.Args.ReadData(Empty()))))
-            .map { authLink -> authLink.data?.let { Result.success(it) } }
+        LinkAuthKeyFlow(authLinkAction(Action.Type.Link(ActionLink(ActionLink.Args.ReadData(Empty())))))
             .filterNotNull()
             .first()
 
@@ -165,14 +167,14 @@ class StremioApi(
     suspend fun logout(): Result<Event.Type.UserLoggedOut> =
         ctxAction(ActionCtx.Args.Logout(Empty()), Event.Type.UserLoggedOut::class)
 
-    suspend fun syncLibrary(): Result<Event.Type.LibrarySyncedWithApi> =
-        ctxAction(ActionCtx.Args.SyncLibraryWithApi(Empty()), Event.Type.LibrarySyncedWithApi::class)
+    suspend fun syncLibrary(): Result<Event.Type.LibrarySyncWithAPIPlanned> =
+        ctxAction(ActionCtx.Args.SyncLibraryWithApi(Empty()), Event.Type.LibrarySyncWithAPIPlanned::class)
 
     suspend fun syncAddons(): Result<Event.Type.AddonsPulledFromApi> =
         ctxAction(ActionCtx.Args.PullAddonsFromApi(Empty()), Event.Type.AddonsPulledFromApi::class)
 
     fun pushLibraryToApi() {
-        dispatchCtxAction(ActionCtx.Args.PushLibraryToApi(Empty()))
+        dispatchCtxAction(ActionCtx.Args.SyncLibraryWithApi(Empty()))
     }
 
     fun pullUserFromApi() {
@@ -190,10 +192,10 @@ class StremioApi(
 
     suspend fun dismissLibraryItemNotification(
         libraryItem: LibraryItem,
-    ): Result<Event.Type.LibraryItemNotificationsDismissed> =
+    ): Result<Event.Type.NotificationsDismissed> =
         ctxAction(
             ActionCtx.Args.DismissNotificationItem(libraryItem.id),
-            Event.Type.LibraryItemNotificationsDismissed::class,
+            Event.Type.NotificationsDismissed::class,
         )
 
     suspend fun toggleNotifications(
@@ -277,7 +279,7 @@ class StremioApi(
             // The initial emission also runs this check, so an empty state triggers a load with
             // the default sort.
             if (it.catalogs.isEmpty()) {
-                loadLibraryByType(LibraryWithFilters.Sort.Default)
+                loadLibraryByType(LibraryWithFilters.Sort.LastWatchedSort)
             }
         }
 
@@ -299,9 +301,9 @@ class StremioApi(
 
     suspend fun fetchLibraryPage(
         id: String,
-        sort: LibraryWithFilters.Sort = LibraryWithFilters.Sort.Default,
+        sort: LibraryWithFilters.Sort = LibraryWithFilters.Sort.LastWatchedSort,
         page: Long = 1,
-    ): LibraryWithFilters = observeLibrary(LibraryWithFilters.Request(id, sort, page)).last()
+    ): LibraryWithFilters = observeLibrary(LibraryWithFilters.LibraryRequest(id, sort, page)).first()
 
     fun discover(): Flow<CatalogWithFilters> =
         fieldStateFlow<CatalogWithFilters>(Field.DISCOVER, additionalFields = setOf(Field.CTX))
@@ -361,6 +363,7 @@ class StremioApi(
             .map { it.metaItem }
             .filterNotNull()
             .map { it.ready }
+            .filterNotNull()
             .firstOrNull()
         // A null result is not cached, so the next call loads again.
         if (item != null) {
@@ -460,15 +463,15 @@ class StremioApi(
 
     /**
      * getInitialState is off, so only states read after the dispatched action count. States
-     * without settings are skipped.
+     * whose settings are still loading are skipped.
      */
     suspend fun streamingServer(): StreamingServer =
         streamingServer(ActionStreamingServer.Args.Reload(Empty()))
-            .first { it.settings != null }
+            .first { ServerNotLoadingPredicate(it) }
 
     suspend fun updateStreamingServerSettings(settings: StreamingServer.Settings): StreamingServer =
         streamingServer(ActionStreamingServer.Args.UpdateSettings(settings))
-            .first { it.settings != null }
+            .first { ServerNotLoadingPredicate(it) }
 
     fun clearState(field: Field) {
         dispatchUnloadAction(field)
@@ -479,9 +482,9 @@ class StremioApi(
             override fun onEvent(event: RuntimeEvent) {
                 // trySend drops the error when the channel buffer is full or closed. Non-core
                 // events are ignored.
-                val type = (event.event as? RuntimeEvent.Event.CoreEvent)?.coreEvent?.type
+                val type = (event.event as? RuntimeEvent.Event.CoreEvent)?.value?.type
                 if (type is Event.Type.Error) {
-                    trySend(type.error)
+                    trySend(type.value)
                 }
             }
         }
@@ -492,9 +495,9 @@ class StremioApi(
     fun addonPulledFromApiEvents(): Flow<Event.AddonsPulledFromAPI> = callbackFlow {
         val listener = object : Core.EventListener {
             override fun onEvent(event: RuntimeEvent) {
-                val type = (event.event as? RuntimeEvent.Event.CoreEvent)?.coreEvent?.type
+                val type = (event.event as? RuntimeEvent.Event.CoreEvent)?.value?.type
                 if (type is Event.Type.AddonsPulledFromApi) {
-                    trySend(type.addonsPulledFromApi)
+                    trySend(type.value)
                 }
             }
         }
@@ -527,7 +530,7 @@ class StremioApi(
         }
     }
 
-    private fun observeLibrary(request: LibraryWithFilters.Request): Flow<LibraryWithFilters> {
+    private fun observeLibrary(request: LibraryWithFilters.LibraryRequest): Flow<LibraryWithFilters> {
         val selected = LibraryWithFilters.Selected(request)
         // Only states whose selection equals this request pass, so a previous library query's
         // state is not returned.
@@ -643,7 +646,7 @@ class StremioApi(
     /**
      * Reads happen on IO and only once the core has loaded.
      */
-    private suspend inline fun <reified T : Message> getState(field: Field): T =
+    suspend inline fun <reified T : Message> getState(field: Field): T =
         withContext(Dispatchers.IO) {
             coreLoadingJob.await()
             Core.getState<T>(field)
@@ -656,7 +659,7 @@ class StremioApi(
         override fun onEvent(event: RuntimeEvent) {
             val newState = event.event as? RuntimeEvent.Event.NewState ?: return
             // Events for unrelated fields are ignored.
-            if (newState.newState.fields.any { it in fields }) {
+            if (newState.value.fields.any { it in fields }) {
                 emit(newState)
             }
         }
@@ -669,7 +672,7 @@ class StremioApi(
         override fun onEvent(event: RuntimeEvent) {
             // Events other than core events, and those without a type, leave the listener
             // registered.
-            val eventType = (event.event as? RuntimeEvent.Event.CoreEvent)?.coreEvent?.type ?: return
+            val eventType = (event.event as? RuntimeEvent.Event.CoreEvent)?.value?.type ?: return
             if (type.isInstance(eventType)) {
                 // Removing the listener before resuming keeps it from firing again. A second
                 // resume of the same continuation would throw IllegalStateException.
@@ -678,7 +681,7 @@ class StremioApi(
                 continuation.resume(Result.success(eventType as T))
             } else if (eventType is Event.Type.Error) {
                 Core.removeEventListener(this)
-                continuation.resume(Result.failure(IllegalStateException(eventType.error.toString())))
+                continuation.resume(Result.failure(IllegalStateException(eventType.value.error)))
             }
         }
     }

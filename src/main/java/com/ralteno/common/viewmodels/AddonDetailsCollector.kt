@@ -17,9 +17,9 @@ internal suspend fun AddonDetailsViewModelImpl.addonDetailsCollector(
     // The remote manifest is used once ready, with the local one shown meanwhile. Pending only
     // while nothing local exists.
     _state.value = state.value.copy(
-        source = details.selected?.transportUrl,
-        manifest = details.remoteAddon.getAsReady() ?: details.localAddon,
-        isPending = details.localAddon == null && details.remoteAddon.isLoading(),
+        transportUrl = details.selected?.transportUrl,
+        descriptor = details.remoteAddon.getAsReady() ?: details.localAddon,
+        isLoading = details.localAddon == null && details.remoteAddon.isLoading(),
         errorMessage = details.remoteAddon.getAsErrorMessage(),
     )
     if (shouldInstall.element && details.remoteAddon.getAsReady() != null) {

@@ -11,11 +11,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import moe.a.precompose.viewmodel.ViewModel
-import moe.a.precompose.viewmodel.viewModelScope
+import kotlin.jvm.internal.Ref
+import moe.tlaster.precompose.viewmodel.ViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 
 class AddonDetailsViewModelImpl(
-    private val stremioApi: StremioApi
+    internal val stremioApi: StremioApi
 ) : ViewModel(), AddonDetailsViewModel {
     private var addonLoadingJon: Job? = null
     internal val _state: MutableStateFlow<AddonDetailsState> = MutableStateFlow(value = AddonDetailsState())
@@ -25,20 +26,15 @@ class AddonDetailsViewModelImpl(
         val descriptor: Descriptor? = _state.value.descriptor
         // Based on the descriptor held before this load; false if none is held yet or it is
         // already installed.
-        var shouldInstall = installWhenReady && descriptor != null && !descriptor.installed
+        val shouldInstall = Ref.BooleanRef()
+        shouldInstall.element = installWhenReady && descriptor != null && !descriptor.installed
         // A previous load is cancelled so its emissions can't overwrite this addon's state.
         addonLoadingJon?.cancel()
         addonLoadingJon = stremioApi.addonDetails(
             transportUrl = addonUrl.replace(Regex("^stremio://"), "https://")
         ).onEach { addonDetailsState ->
-            _state.value = addonDetailsState
             // Install only once, as soon as the loaded descriptor is available
-            if (shouldInstall && addonDetailsState.descriptor != null) {
-                // Cleared before installing so later emissions of the same flow never trigger a
-                // second install.
-                shouldInstall = false
-                installAddon()
-            }
+            addonDetailsCollector(addonDetailsState, shouldInstall)
         }.launchIn(viewModelScope)
     }
 
@@ -56,7 +52,7 @@ class AddonDetailsViewModelImpl(
 
     override fun uninstallAddon(onRemoteLoadError: () -> Unit) {
         performAction {
-            stremioApi.uninstallAddon(this, onRemoteLoadError)
+            addonRemoteLoadCheck(this, onRemoteLoadError)
         }
     }
 

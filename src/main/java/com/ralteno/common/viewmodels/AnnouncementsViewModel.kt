@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import moe.a.precompose.viewmodel.ViewModel
-import moe.a.precompose.viewmodel.viewModelScope
+import moe.tlaster.precompose.viewmodel.ViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 
-class AnnouncementsViewModel(private val stremioApi: StremioApi) : ViewModel(), AnnouncementsViewModelApi {
+class AnnouncementsViewModel(internal val stremioApi: StremioApi) : ViewModel(), AnnouncementsViewModelApi {
 
     /**
      * Must be set through setAnnouncements before loadNext, or reading this throws.
@@ -40,15 +40,15 @@ class AnnouncementsViewModel(private val stremioApi: StremioApi) : ViewModel(), 
             .firstOrNull()
     }
 
-    override fun installAddon(onInstalled: (addonName: String) -> Unit) {
+    override fun installAddon(onInstalled: (discoverUrl: String?) -> Unit) {
         viewModelScope.launch {
-            installAddonLambda(onInstalled)
+            installAddonAndDiscover(onInstalled)
         }
     }
 
     private fun loadAnnouncements() {
         viewModelScope.launch {
-            loadEventsLambda()
+            loadEvents()
         }
     }
 }

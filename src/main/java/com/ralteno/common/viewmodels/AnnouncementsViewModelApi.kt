@@ -8,6 +8,6 @@ interface AnnouncementsViewModelApi {
      * Dismisses the current announcement and shows the next one, or null.
      */
     fun loadNext()
-    fun installAddon(onInstalled: (addonName: String) -> Unit)
+    fun installAddon(onInstalled: (discoverUrl: String?) -> Unit)
     val state: StateFlow<Announcement?>
 }

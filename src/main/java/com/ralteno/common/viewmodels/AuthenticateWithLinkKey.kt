@@ -4,7 +4,7 @@ internal suspend fun LoginViewModelImpl.AuthenticateWithLinkKey() {
     // A failed read is ignored; only a successful read authenticates with its authKey.
     stremioApi.readLinkCode().onSuccess { readLinkCode ->
         authenticate(
-            linkKey = readLinkCode.authKey
+            authKey = readLinkCode.authKey
         )
     }
 }

@@ -11,10 +11,10 @@ import moe.tlaster.precompose.viewmodel.ViewModel
 import moe.tlaster.precompose.viewmodel.viewModelScope
 
 class DefaultMagnetLinkViewModel(
-    private val stremioApi: StremioApi
+    internal val stremioApi: StremioApi
 ) : ViewModel(), MagnetLinkViewModel {
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         value = MagnetLinkState()
     )
 
@@ -23,9 +23,9 @@ class DefaultMagnetLinkViewModel(
     override fun submitMagnetLink(magnetLink: String, retries: Int) {
         viewModelScope.launch {
             // Retries run in viewModelScope, so they are cancelled along with the view model.
-            SubmitMagnetLinkRetry(
+            submitMagnetLinkRetry(
                 magnetLink = magnetLink,
-                ctr = retries
+                retries = retries
             )
         }
     }
@@ -36,7 +36,7 @@ class DefaultMagnetLinkViewModel(
          stremioApi.createMagnetLink(magnetLink)
             .onEach { torrent ->
                 _state.value = _state.value.copy(
-                    isTorrentReady = torrent.ready,
+                    deeplinks = torrent.ready,
                     errorMessage = torrent.error?.message
                 )
             }.launchIn(viewModelScope)

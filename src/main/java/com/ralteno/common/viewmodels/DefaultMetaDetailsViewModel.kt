@@ -26,12 +26,12 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import moe.a.precompose.viewmodel.ViewModel
-import moe.a.precompose.viewmodel.viewModelScope
+import moe.tlaster.precompose.viewmodel.ViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 
 class DefaultMetaDetailsViewModel(
     private val context: Context,
-    private val stremioApi: StremioApi,
+    internal val stremioApi: StremioApi,
 ) : ViewModel(), MetaDetailsViewModel {
     private var autoPlayTimeoutJob: Job? = null
     private var loadMetaJob: Job? = null
@@ -71,9 +71,9 @@ class DefaultMetaDetailsViewModel(
         }
     }
 
-    private fun loadMetaDetails(
-        type: String?,
-        id: String?,
+    internal fun loadMetaDetails(
+        type: String,
+        id: String,
         videoId: String?,
         waitAutoPlay: Boolean,
     ) {
@@ -85,7 +85,7 @@ class DefaultMetaDetailsViewModel(
             id = id,
             videoId = videoId,
             waitAutoPlay = waitAutoPlay,
-            canShowStreamList = videoId.canShowStreamList(),
+            streamListVisible = videoId.canShowStreamList(),
         )
 
         // Cancel the old timer so it can't clear the flag for this new request early. After 10000
@@ -113,7 +113,7 @@ class DefaultMetaDetailsViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun updateMetaDetails(metaDetails: MetaDetails) {
+    internal fun updateMetaDetails(metaDetails: MetaDetails) {
         val meta: MetaItem? = (metaDetails.metaItem?.content as? LoadableMetaItem.Content.Ready)?.value
         // if nothing was selected initially then reload the whole meta details
         if (state.value.videoId == null && metaDetails.selected?.streamPath?.id != null) {
@@ -161,11 +161,11 @@ class DefaultMetaDetailsViewModel(
             streams = streams,
             streamsLabel = streamsLabel,
             trailerStream = trailerStream,
-            description = description,
+            longestDescription = description,
             suggestedStream = suggestedStream,
-            error = error,
-            loading = loading,
-            ready = ready,
+            isError = error,
+            isLoading = loading,
+            isReady = ready,
         )
 
         if (_state.value.video == null && videos.isNotEmpty()) {
@@ -251,7 +251,8 @@ class DefaultMetaDetailsViewModel(
 
     private fun toggleInLibrary() {
         viewModelScope.launch {
-            val inLibrary = stremioApi.toggleMetaDetailsLibrary()
+            val inLibrary = !(state.value.meta ?: return@launch).inLibrary
+            toggleLibrary()
             val toastMessage = if (inLibrary) {
                 context.getString(R.string.message_added_to_library)
             } else {
@@ -271,7 +272,7 @@ class DefaultMetaDetailsViewModel(
 
     private fun toggleNotifications() {
         viewModelScope.launch {
-            stremioApi.toggleLibNotifications()
+            toggleReceiveNotifications()
         }
     }
 
@@ -296,15 +297,15 @@ class DefaultMetaDetailsViewModel(
             // Index 0 is in range because size is exactly 1 here.
             val autoPlayStream = state.value.streams[0]
             _state.value = state.value.copy(
-                canShowStreamList = false,
-                error = false,
+                streamListVisible = false,
+                isError = false,
             )
             _autoPlayStream.value = autoPlayStream
         } else if (state.value.waitAutoPlay && suggestedStream != null) {
             _autoPlayStream.value = suggestedStream
         } else {
             val canShowStreamList = state.value.videoId != null
-            _state.value = state.value.copy(canShowStreamList = canShowStreamList)
+            _state.value = state.value.copy(streamListVisible = canShowStreamList)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ralteno.common.viewmodels
 
 import com.ralteno.common.viewmodels.state.DiscoverState
+import com.ralteno.core.models.CatalogWithFilters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * given view model.
  */
 class DiscoverStateFlow(
-    private val source: Flow<DiscoverState>,
+    private val source: Flow<CatalogWithFilters>,
     private val viewModel: DiscoverViewModelImpl,
 ) : Flow<DiscoverState> {
 
@@ -18,5 +19,5 @@ class DiscoverStateFlow(
     }
 }
 
-fun Flow<DiscoverState>.asDiscoverStateFlow(viewModel: DiscoverViewModelImpl): Flow<DiscoverState> =
+fun Flow<CatalogWithFilters>.asDiscoverStateFlow(viewModel: DiscoverViewModelImpl): Flow<DiscoverState> =
     DiscoverStateFlow(this, viewModel)

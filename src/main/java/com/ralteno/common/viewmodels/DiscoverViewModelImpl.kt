@@ -89,10 +89,10 @@ class DiscoverViewModelImpl(
         val rowsState = catalogWithFilters.catalog
 
         return state.value.copy(
-            selectableTypes = selectableTypes,
-            selectableCatalogs = selectableCatalogs,
-            selectableGenres = selectableGenres,
-            rowsState = rowsState,
+            types = selectableTypes,
+            catalogs = selectableCatalogs,
+            genres = selectableGenres,
+            catalog = rowsState,
         )
     }
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import moe.a.precompose.viewmodel.ViewModel
-import moe.a.precompose.viewmodel.viewModelScope
+import moe.tlaster.precompose.viewmodel.ViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 
 class LibraryViewModelImpl(
     private val stremioApi: StremioApi
@@ -26,7 +26,7 @@ class LibraryViewModelImpl(
             .launchIn(viewModelScope)
     }
 
-    override fun loadLibrary(sort: LibraryWithFilters.CatalogSort) {
+    override fun loadLibrary(sort: LibraryWithFilters.Sort) {
         // Old catalogs are cleared at once so the previous sort's list is not shown; the reloaded
         // catalogs arrive through the flow collected in init.
         _state.value = state.value.copy(

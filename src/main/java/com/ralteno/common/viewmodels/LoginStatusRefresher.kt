@@ -18,7 +18,7 @@ internal suspend fun LoginViewModelImpl.LoginStatusRefresher() {
     // A profile without auth counts as logged out, so status resets to Empty.
     if (profile.auth != null) {
         _loginStatus.value = LoginStatus.Success(
-            currentProfile = profile
+            profile = profile
         )
     } else {
         _loginStatus.value = LoginStatus.Empty

@@ -12,29 +12,28 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import moe.a.precompose.viewmodel.ViewModel
-import moe.a.precompose.viewmodel.viewModelScope
+import moe.tlaster.precompose.viewmodel.ViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 import obnerio.decodeFromByteArray
 
 class LoginViewModelImpl(
-    private val stremioApi: StremioApi
+    internal val stremioApi: StremioApi
 ) : ViewModel(), LoginViewModel {
     private var countDownTimer: CountDownTimer? = null
 
-    private val _loginStatus = MutableStateFlow<LoginStatus?>(null)
+    internal val _loginStatus = MutableStateFlow<LoginStatus?>(null)
     override val loginStatus = _loginStatus.asStateFlow()
 
     init {
         // Work launched in viewModelScope is cancelled when the view model is cleared.
         viewModelScope.launch {
-            LoginStatusRefresher(viewModel = this@LoginViewModelImpl)
+            LoginStatusRefresher()
         }
     }
 
     override fun login(username: String, password: String, isFacebook: Boolean) {
         viewModelScope.launch {
             LoginWithCredentials(
-                viewModel = this@LoginViewModelImpl,
                 username = username,
                 password = password,
                 isFacebook = isFacebook
@@ -45,7 +44,6 @@ class LoginViewModelImpl(
     override fun logout(afterAction: () -> Unit) {
         viewModelScope.launch {
             LogoutUser(
-                viewModel = this@LoginViewModelImpl,
                 afterAction = afterAction
             )
         }
@@ -53,7 +51,7 @@ class LoginViewModelImpl(
 
     override fun createLinkCode() {
         viewModelScope.launch {
-            RequestLinkCode(viewModel = this@LoginViewModelImpl)
+            RequestLinkCode()
         }
     }
 
@@ -65,16 +63,16 @@ class LoginViewModelImpl(
         // CountDownTimer.start returns the same timer, so this stores the running instance.
         countDownTimer = LinkCodeCountDownTimer(
             viewModel = this,
-            linkCode = linkCodeResponse.link,
-            qrCode = linkCodeResponse.qrcode,
-            timerDuration = timerDuration,
-            timerTick = timerTick
+            link = linkCodeResponse.link,
+            qrcode = linkCodeResponse.qrcode,
+            millisInFuture = timerDuration,
+            countDownInterval = timerTick
         ).start()
     }
 
-    private fun readCodeResponse() {
+    internal fun triggerReadCodeResponse() {
         viewModelScope.launch {
-            AuthenticateWithLinkKey(viewModel = this@LoginViewModelImpl)
+            AuthenticateWithLinkKey()
         }
     }
 
@@ -100,10 +98,10 @@ class LoginViewModelImpl(
 
     companion object {
         // Durations are kept as plain numbers for the link code countdown and polling
-        private val timerDuration = 5.minutes.aa
-        private val timerTick = 1.seconds.aa
+        private val timerDuration = 5.minutes.inWholeMilliseconds
+        private val timerTick = 1.seconds.inWholeMilliseconds
 
-        private val pollInterval = 5.seconds.ad
+        internal val pollInterval = 5.seconds.inWholeSeconds
     }
 
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import moe.a.precompose.viewmodel.ViewModel
-import moe.a.precompose.viewmodel.viewModelScope
+import moe.tlaster.precompose.viewmodel.ViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 
 /**
  * ViewModel for managing and loading meta details, including library
@@ -25,7 +25,7 @@ import moe.a.precompose.viewmodel.viewModelScope
  */
 class MetaPreviewViewModel(
     internal val stremioApi: StremioApi,
-) : ViewModel(), MetaPreviewStore {
+) : ViewModel(), MetaPreviewViewModelApi {
 
     /**
      * At most one full-meta load runs; a new preview or ClearAll cancels the previous one.
@@ -48,16 +48,16 @@ class MetaPreviewViewModel(
             }
             is LibraryAction.RewindLibraryItem -> {
                 // These launched jobs are not tracked, so ClearAll does not cancel them.
-                viewModelScope.launch { rewindLibraryItem(event) }
+                viewModelScope.launch { libraryItemFirstEventHandler(event) }
             }
             is LibraryAction.DismissNotifications -> {
-                viewModelScope.launch { dismissNotifications(event) }
+                viewModelScope.launch { libraryItemSecondEventHandler(event) }
             }
             is LibraryAction.AddToLibrary -> {
-                viewModelScope.launch { addToLibrary(event) }
+                viewModelScope.launch { metaPreviewEventHandler(event) }
             }
             is LibraryAction.RemoveFromLibrary -> {
-                viewModelScope.launch { removeFromLibrary(event) }
+                viewModelScope.launch { metaIdEventHandler(event) }
             }
             is LibraryAction.ClearAll -> {
                 // Stops any pending full load; its id check would also fail once the state is

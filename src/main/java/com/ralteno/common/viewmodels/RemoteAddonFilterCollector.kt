@@ -10,7 +10,7 @@ class RemoteAddonFilterCollector(
 
     override suspend fun emit(value: AddonDetails) {
         // A missing remote addon counts as not ready, so that value is dropped.
-        val shouldEmit = value.remoteAddon?.let { return@let !it.isLoading } ?: false
+        val shouldEmit = value.remoteAddon?.let { return@let !it.isLoading() } ?: false
         if (shouldEmit) {
             collector.emit(value)
         }

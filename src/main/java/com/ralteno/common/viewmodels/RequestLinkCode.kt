@@ -6,7 +6,7 @@ internal suspend fun LoginViewModelImpl.RequestLinkCode() {
     // Polling starts only on success; failure reports the throwable's message or an empty one.
     stremioApi.createLinkCode().onSuccess { createLinkCode ->
         startTokenPolling(
-            createLinkCode = createLinkCode
+            linkCodeResponse = createLinkCode
         )
     }.onFailure { throwable ->
         _loginStatus.value = LoginStatus.Error(

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import moe.a.precompose.viewmodel.ViewModel
-import moe.a.precompose.viewmodel.viewModelScope
+import moe.tlaster.precompose.viewmodel.ViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 
 class SearchViewModelImpl(private val stremioApi: StremioApi) : ViewModel(),
     SearchViewModel {

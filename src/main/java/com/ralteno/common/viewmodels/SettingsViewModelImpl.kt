@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import moe.a.precompose.viewmodel.ViewModel
-import moe.a.precompose.viewmodel.viewModelScope
+import moe.tlaster.precompose.viewmodel.ViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 
-class SettingsViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), SettingsViewModel {
+class SettingsViewModelImpl(internal val stremioApi: StremioApi) : ViewModel(), SettingsViewModel {
     /**
      * Replay of one lets a screen that subscribes later still get the last loaded profile.
      */
@@ -27,7 +27,7 @@ class SettingsViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), S
     /**
      * Stays null until the first streaming server fetch completes.
      */
-    private val _streamingServer = MutableStateFlow<StreamingServer?>(null)
+    internal val _streamingServer = MutableStateFlow<StreamingServer?>(null)
     override val streamingServer = _streamingServer.asStateFlow()
 
     private fun loadSettings() {
@@ -40,7 +40,7 @@ class SettingsViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), S
      * With the default of 3 the server is fetched at most four times, 100 ms apart; after that a
      * still-loading state is kept as is.
      */
-    private fun loadStreamingServer(retries: Int = 3) {
+    internal fun loadStreamingServer(retries: Int = 3) {
         viewModelScope.launch {
             val streamingServer = stremioApi.streamingServer()
             _streamingServer.value = streamingServer
@@ -71,7 +71,7 @@ class SettingsViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), S
         }
     }
 
-    override fun updateTorrentProfile(torrentProfile: String) {
+    override fun updateTorrentProfile(torrentProfile: String?) {
         updateServerSettings(torrentProfileSettingsPreset(torrentProfile))
     }
 

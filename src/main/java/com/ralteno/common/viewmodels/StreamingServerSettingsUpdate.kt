@@ -18,6 +18,6 @@ internal suspend fun SettingsViewModelImpl.streamingServerSettingsUpdate(
     if (updatedSettings != null) {
         val updated = stremioApi.updateStreamingServerSettings(updatedSettings)
         // Publishes the server's reply, not the locally built settings.
-        mutableStreamingServer.value = updated
+        _streamingServer.value = updated
     }
 }

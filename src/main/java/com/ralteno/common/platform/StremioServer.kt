@@ -1,0 +1,37 @@
+package com.ralteno.common.platform
+
+import android.content.Context
+import android.util.Log
+import com.ralteno.common.api.StremioApi
+import com.ralteno.core.Field
+import com.ralteno.core.models.Ctx
+import java.net.URI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * Starts the local streaming server on the port of the streaming server URL setting, when that
+ * URL points at this device.
+ */
+object StremioServer : KoinComponent {
+    private val stremioApi: StremioApi by inject()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var server: LocalStreamingServer? = null
+
+    fun start(context: Context) {
+        scope.launch {
+            val url = URI(stremioApi.initialState<Ctx>(Field.CTX).profile.settings.streamingServerUrl)
+            val loopback = url.host == "127.0.0.1" || url.host == "localhost"
+            synchronized(this@StremioServer) {
+                if (loopback && server == null) {
+                    server = LocalStreamingServer(url.port).also { it.start() }
+                    Log.i("Stremio", "Streaming server listening on ${url.port}")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralteno.common.viewmodels
+
+interface MetaPreviewViewModelApi : MetaPreviewStore {
+    fun clear()
+}

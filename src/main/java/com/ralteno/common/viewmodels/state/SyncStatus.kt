@@ -1,0 +1,6 @@
+package com.ralteno.common.viewmodels.state
+
+sealed class SyncStatus {
+    object Loading : SyncStatus()
+    object Finished : SyncStatus()
+}
