@@ -214,9 +214,13 @@ class StremioApi(
     }
 
     /**
-     * Collecting requests events once. The current ctx state is emitted too.
+     * Collecting requests events once. The current ctx state is emitted too. The flow completes
+     * once both the modal and the notification have finished loading.
      */
-    fun events(): Flow<Events> = fieldStateFlow<Ctx>(Field.CTX)
+    fun events(): Flow<Events> = fieldStateFlow<Ctx>(Field.CTX, closeCondition = {
+        it.events.modal.content != null && it.events.modal.loading == null &&
+            it.events.notification.content != null && it.events.notification.loading == null
+    })
         .map { it.events }
         .onStart {
             dispatchCtxAction(ActionCtx.Args.GetEvents(Empty()))
