@@ -421,14 +421,14 @@ class StremioApi(
             null
         }
         val selected = Player.Selected(stream, streamRequest, metaRequest, subtitlesPath)
-        // The load is dispatched when collection starts. getInitialState is off, so earlier player
+        // The load is dispatched once collection listens. getInitialState is off, so earlier player
         // state is not replayed.
-        return player().onStart {
+        return player {
             dispatchLoadAction(ActionLoad.Args.Player(selected), Field.PLAYER)
         }
     }
 
-    fun loadPlayerSubtitles(videoParams: Player.VideoParams): Flow<Player> = player().onStart {
+    fun loadPlayerSubtitles(videoParams: Player.VideoParams): Flow<Player> = player {
         dispatchPlayerAction(ActionPlayer.Args.VideoParamsChanged(videoParams))
     }
 
@@ -555,16 +555,15 @@ class StremioApi(
         }
 
     private fun streamingServer(action: ActionStreamingServer.Args<*>): Flow<StreamingServer> =
-        fieldStateFlow<StreamingServer>(Field.STREAMING_SERVER, getInitialState = false)
-            .onStart {
-                dispatchAction(
-                    Action.Type.StreamingServer(ActionStreamingServer(action)),
-                    Field.STREAMING_SERVER,
-                )
-            }
+        fieldStateFlow<StreamingServer>(Field.STREAMING_SERVER, getInitialState = false) {
+            dispatchAction(
+                Action.Type.StreamingServer(ActionStreamingServer(action)),
+                Field.STREAMING_SERVER,
+            )
+        }
 
-    private fun player(): Flow<Player> =
-        fieldStateFlow<Player>(Field.PLAYER, getInitialState = false)
+    private fun player(onListening: () -> Unit): Flow<Player> =
+        fieldStateFlow<Player>(Field.PLAYER, getInitialState = false, onListening = onListening)
 
     private fun authLinkAction(action: Action.Type<*>): Flow<AuthLink> =
         fieldStateFlow<AuthLink>(Field.AUTH_LINK)
@@ -579,7 +578,10 @@ class StremioApi(
         noinline closeCondition: (T) -> Boolean = { false },
         getInitialState: Boolean = true,
         additionalFields: Set<Field> = emptySet(),
-    ): Flow<T> = newStateCallbackFlow(field, getInitialState, additionalFields)
+        // Without the initial state, an action is dispatched here, once the listener is added, so
+        // the state it brings about is not missed.
+        noinline onListening: () -> Unit = {},
+    ): Flow<T> = newStateCallbackFlow(field, getInitialState, additionalFields, onListening)
         .conflate()
         .map { getState<T>(field) }
         .filter { sendCondition(it) }
@@ -594,11 +596,13 @@ class StremioApi(
         field: Field,
         getInitialState: Boolean,
         additionalFields: Set<Field> = emptySet(),
+        onListening: () -> Unit = {},
     ): Flow<RuntimeEvent.Event.NewState> = callbackFlow {
         // Listening on the extra fields as well makes a change to, for example, CTX re-read and
         // re-emit the main field's state.
         val listener = createNewStateCallback(additionalFields + field) { trySend(it) }
         Core.addEventListener(listener)
+        onListening()
         if (getInitialState) {
             // Fake a state change so the current state is emitted right away
             val event = RuntimeEvent(RuntimeEvent.Event.NewState(RuntimeEvent.NewState(listOf(field))))

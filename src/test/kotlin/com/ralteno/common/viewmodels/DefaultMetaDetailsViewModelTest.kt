@@ -39,7 +39,7 @@ class DefaultMetaDetailsViewModelTest {
         viewModel.onEvent(MetaDetailsEvent.LoadMetaItem("series", "tt0000010", episode, autoPlay = true))
 
         assertEquals("Test HTTP", awaitValue { viewModel.autoPlayStream.value }.name)
-        assertEquals("Pilot", viewModel.state.value.video?.title)
+        assertEquals("Pilot", awaitValue { viewModel.state.value.video }.title)
         // An add-on that is not listed has no streams.
         viewModel.onEvent(MetaDetailsEvent.SelectAddon(Addon(7, "http://127.0.0.1:9/manifest.json", "None")))
         assertTrue(viewModel.state.value.streams.isEmpty())

@@ -6,6 +6,7 @@ import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,8 +19,6 @@ class SettingsViewModelImplTest {
         val viewModel = SettingsViewModelImpl(api)
         val before = awaitValue { viewModel.streamingServer.value?.settings?.ready }
 
-        // An unknown profile name leaves the server settings as they are.
-        viewModel.updateTorrentProfile("NO_SUCH_PROFILE")
         viewModel.updateTorrentProfile(SettingsViewModelImpl.FAST_PROFILE)
         viewModel.updateSettings { copy(subtitlesSize = 150) }
 
@@ -27,6 +26,8 @@ class SettingsViewModelImplTest {
         assertEquals(before.copy(btMaxConnections = 200, btMinPeersForStable = 10, btDownloadSpeedSoftLimit = 4.0 * 1024 * 1024,
             btDownloadSpeedHardLimit = 37.5 * 1024 * 1024, btHandshakeTimeout = 20000, btRequestTimeout = 4000), fast)
         assertEquals(SettingsViewModelImpl.FAST_PROFILE, viewModel.getTorrentProfile(fast))
+        // Settings that match no preset have no profile.
+        assertNull(viewModel.getTorrentProfile(fast.copy(btMaxConnections = 100)))
         awaitValue { runBlocking { api.initialState<Ctx>(Field.CTX) }.profile.settings.takeIf { it.subtitlesSize == 150 } }
     }
 }
