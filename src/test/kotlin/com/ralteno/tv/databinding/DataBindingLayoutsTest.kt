@@ -7,19 +7,19 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import org.robolectric.RuntimeEnvironment
 import com.ralteno.common.viewmodels.state.Announcement
 import com.ralteno.tv.R
 import com.ralteno.tv.views.menu.model.MenuItemModel
 import com.ralteno.tv.views.metarow.model.CatalogErrorModel
 import jp.co.cyberagent.lounge.databinding.SimpleDataBindingPresenter
-import org.koin.core.context.stopKoin
-import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The data-binding layouts inflate through DataBindingUtil's mapper into the binding classes the
