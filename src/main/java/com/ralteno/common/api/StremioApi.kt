@@ -619,10 +619,11 @@ class StremioApi(
         type: KClass<T>,
     ): Result<T> = suspendCoroutine { continuation ->
         val listener = createCoreCallback(type, continuation)
-        // The dispatch only queues the action through submit, which waits for core loading. The
-        // caller stays suspended until an event of the requested type or an Error arrives.
-        dispatchCtxAction(args)
+        // The listener is added before the action is queued through submit, so the event it brings
+        // about is not missed. The caller stays suspended until an event of the requested type or
+        // an Error arrives.
         Core.addEventListener(listener)
+        dispatchCtxAction(args)
     }
 
     private fun dispatchPlayerAction(action: ActionPlayer.Args<*>) {
