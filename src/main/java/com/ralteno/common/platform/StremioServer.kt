@@ -25,7 +25,7 @@ object StremioServer : KoinComponent {
     fun start(context: Context) {
         scope.launch {
             val url = URI(stremioApi.initialState<Ctx>(Field.CTX).profile.settings.streamingServerUrl)
-            val loopback = url.host == "127.0.0.1" || url.host == "localhost"
+            val loopback = (url.host == "127.0.0.1" || url.host == "localhost") && url.port > 0
             synchronized(this@StremioServer) {
                 if (loopback && server == null) {
                     server = LocalStreamingServer(url.port).also { it.start() }
