@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.LoadControl
 import androidx.media3.exoplayer.SeekParameters
 import androidx.media3.exoplayer.audio.AudioCapabilities
-import androidx.media3.exoplayer.audio.u
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory
@@ -41,9 +41,9 @@ class ExoPlayer(
     /**
      * Reads 0 and ignores writes while no CustomTextRenderer is present.
      */
-    override var subtitlesDelayMs: Long
-        get() = findTextRenderer()?.renderOffsetMs ?: 0L
-        set(value) {
+    override fun getSubtitlesDelayMs(): Long = findTextRenderer()?.renderOffsetMs ?: 0L
+
+    override fun setSubtitlesDelayMs(value: Long) {
             findTextRenderer()?.let { it.renderOffsetMs = value }
         }
 
@@ -87,7 +87,7 @@ class ExoPlayer(
 
     /**
      * Speed changes are refused only when the audio format can pass through and the ready audio
-     * renderer is a u.
+     * renderer is a MediaCodecAudioRenderer.
      */
     override fun supportsPlaybackSpeedChanging() = with(wrappedExoPlayer) {
         val capabilities = AudioCapabilities.getCapabilities(context)
@@ -101,7 +101,7 @@ class ExoPlayer(
         val activeAudioRenderer = (0 until rendererCount).map(this::getRenderer)
             .find { it.isReady && it.trackType == C.TRACK_TYPE_AUDIO }
 
-        return@with (isUsingPassthrough && activeAudioRenderer is u).not()
+        return@with (isUsingPassthrough && activeAudioRenderer is MediaCodecAudioRenderer).not()
     }
 
     /**
@@ -112,8 +112,7 @@ class ExoPlayer(
     /**
      * Audio delay is not supported, so this is always 0 and the setter does nothing.
      */
-    override val audioDelayMs: Long
-        get() = 0L
+    override fun getAudioDelayMs(): Long = 0L
 
     override fun setAudioDelaysMs(delay: Long) = Unit
 
@@ -171,7 +170,7 @@ class ExoPlayer(
             )
 
             val rendererFactory = CustomRenderersFactory(context)
-                .m(true)
+                .setEnableDecoderFallback(true)
                 .setExtensionRendererMode(rendererMode)
 
             // NEXT_SYNC moves a seek to the first sync frame at or after the target.
@@ -185,7 +184,7 @@ class ExoPlayer(
                 .build()
                 .apply {
                     // Gets 0 when frame-rate matching is disabled, otherwise Int.MIN_VALUE.
-                    ck(
+                    setVideoChangeFrameRateStrategy(
                         if (settings.frameRateMatchingStrategy == Profile.FrameRateMatchingStrategy.DISABLED)
                             0
                         else
@@ -215,7 +214,7 @@ class ExoPlayer(
                 // same timeouts.
                 val dataSourceFactory = if (cronetProvider == null || cronetEngine == null) {
                     DefaultHttpDataSource.Factory()
-                        .a(true)
+                        .setAllowCrossProtocolRedirects(true)
                         .setConnectTimeoutMs(DEFAULT_CONNECT_READ_TIMEOUT)
                         .setReadTimeoutMs(DEFAULT_CONNECT_READ_TIMEOUT)
                 } else {
@@ -224,7 +223,7 @@ class ExoPlayer(
                         cronetEngine,
                         Executors.newSingleThreadExecutor(),
                     )
-                        .a(DEFAULT_CONNECT_READ_TIMEOUT)
+                        .setConnectionTimeoutMs(DEFAULT_CONNECT_READ_TIMEOUT)
                         .setReadTimeoutMs(DEFAULT_CONNECT_READ_TIMEOUT)
                 }
 

@@ -170,20 +170,20 @@ class YouTubePlayer(val videoId: String, context: Context) : BasePlayer(), Strem
     override fun getPlaylistMetadata(): MediaMetadata = MediaMetadata.EMPTY
     override fun setPlaylistMetadata(mediaMetadata: MediaMetadata) {}
     override fun getCurrentTimeline(): Timeline = timeline
-    override fun j() {}
-    override fun q() {}
-    override fun l(): Int = 0
-    override fun k(value: Int) {}
-    override fun r(value: Int) {}
-    override fun m(): Long = 5000L
-    override fun n(): Long = 15000L
-    override fun o(): Boolean = false
-    override fun s(value: Boolean) {}
+    override fun decreaseDeviceVolume() {}
+    override fun increaseDeviceVolume() {}
+    override fun getCurrentMediaItemIndex(): Int = 0
+    override fun decreaseDeviceVolume(value: Int) {}
+    override fun increaseDeviceVolume(value: Int) {}
+    override fun getSeekBackIncrement(): Long = 5000L
+    override fun getSeekForwardIncrement(): Long = 15000L
+    override fun getShuffleModeEnabled(): Boolean = false
+    override fun setShuffleModeEnabled(value: Boolean) {}
     override fun getVideoScalingMode(): Int = throw UnsupportedOperationException()
     override fun setVideoScalingMode(videoScalingMode: Int): VideoSize = throw UnsupportedOperationException()
     override fun setAudioAttributes(audioAttributes: AudioAttributes, handleAudioFocus: Boolean) {}
-    override fun u(textureView: TextureView?) {}
-    override fun i(textureView: TextureView?) {}
+    override fun setVideoTextureView(textureView: TextureView?) {}
+    override fun clearVideoTextureView(textureView: TextureView?) {}
 
     val youTubePlayerView = YouTubePlayerView(context)
 
@@ -206,7 +206,7 @@ class YouTubePlayer(val videoId: String, context: Context) : BasePlayer(), Strem
         youTubePlayerView.apply {
             // controls(0) hides the IFrame's own on-screen controls.
             val options = IFramePlayerOptions.Builder().controls(0).build()
-            k(false)
+            enableAutomaticInitialization = false
             initialize(this@YouTubePlayer, options)
             (this[0] as? ViewGroup)?.get(0)?.apply {
                 isFocusable = false
