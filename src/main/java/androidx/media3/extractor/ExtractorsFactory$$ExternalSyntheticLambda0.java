@@ -5,8 +5,8 @@ import android.net.Uri;
 import java.util.Map;
 
 /**
- * Holds no state; both overloads delegate to c_2, and the Uri and Map variant also passes this
- * instance.
+ * Holds no state; the Uri and Map variant is the interface's default, and the plain one gives no
+ * extractors.
  */
 public final /* synthetic */ class ExtractorsFactory$$ExternalSyntheticLambda0 implements ExtractorsFactory {
     public /* synthetic */ ExtractorsFactory$$ExternalSyntheticLambda0() {
@@ -14,11 +14,11 @@ public final /* synthetic */ class ExtractorsFactory$$ExternalSyntheticLambda0 i
 
     @Override
     public /* synthetic */ Extractor[] createExtractors(Uri uri, Map map) {
-        return c_2.$default$createExtractors(this, uri, map);
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 
     @Override
     public final Extractor[] createExtractors() {
-        return c_2._lambda$static$0();
+        return new Extractor[0];
     }
 }

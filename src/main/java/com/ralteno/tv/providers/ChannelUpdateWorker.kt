@@ -1,6 +1,6 @@
 package com.ralteno.tv.providers
 
-import a.d.media.tv.TvContractCompat
+import androidx.tvprovider.media.tv.TvContractCompat
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -215,7 +215,7 @@ class ChannelUpdateWorker(
     }
 
     private fun deleteChannelPrograms(channelId: Long) {
-        val channelProgramsUri = TvContractCompat.l(channelId)
+        val channelProgramsUri = TvContractCompat.buildPreviewProgramsUriForChannel(channelId)
         context.contentResolver.delete(channelProgramsUri, null, null)
     }
 

@@ -5,7 +5,7 @@ import com.ralteno.tv.views.player.players.MediaInfo
 
 internal class AddChaptersActionLambda(
     private val primaryActionsAdapter: ArrayObjectAdapter,
-    private val glue: PlayerControlsGlue,
+    private val glue: PlayerControlsGlue<*>,
 ) {
     /**
      * Each call adds the chapters action to the adapter again; the media info argument is not

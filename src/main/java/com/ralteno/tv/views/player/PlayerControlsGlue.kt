@@ -161,7 +161,7 @@ class PlayerControlsGlue<T : PlayerAdapter>(
             // The YouTube share button's focusability is driven by FocusPlayerListener.
             fragment.view?.findViewById<View>(R.id.player_youtube_share)?.let { shareButton ->
                 var firstTime = true
-                shareButton.setOnClickListener { fragment.share() }
+                shareButton.setOnClickListener { fragment.openInExternalPlayer() }
                 player.addListener(
                     FocusPlayerListener(
                         firstTime,
@@ -207,7 +207,7 @@ class PlayerControlsGlue<T : PlayerAdapter>(
         } else if (action == audioAction) {
             showAudioDialog()
         } else if (action == externalPlayerAction) {
-            fragment.share()
+            fragment.openInExternalPlayer()
         } else if (action == playerSettingsAction) {
             showPlayerSettingsDialog()
         } else if (action == metaVideosAction) {

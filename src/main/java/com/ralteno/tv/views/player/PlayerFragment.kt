@@ -393,15 +393,15 @@ class PlayerFragment : VideoSupportFragment() {
         val disableSubtitles = preferredSubtitlesLanguages.isEmpty()
 
         return DefaultTrackSelector.Parameters.Builder(ctx)
-            .e(
+            .setPreferredAudioLanguages(
                 *preferredAudioLanguages,
             )
-            .k(
+            .setPreferredTextLanguages(
                 *preferredSubtitlesLanguages
             )
             .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, disableSubtitles)
             .setTunnelingEnabled(settings.audioPassthrough)
-            .z(true)
+            .setSelectUndeterminedTextLanguage(true)
             .build()
     }
 
@@ -450,7 +450,7 @@ class PlayerFragment : VideoSupportFragment() {
 
         private fun findAndApplyTrack(
             tracks: Tracks,
-            @C.TrackType trackType: Int,
+            trackType: @C.TrackType Int,
             trackId: String?,
             trackLanguage: String?
         ) {
@@ -607,7 +607,7 @@ class PlayerFragment : VideoSupportFragment() {
                         append(" $allocated")
                     }
                 }
-                globalLoadingView.showLoadingStatistics(statistics)
+                globalLoadingView.showNetworkInfo(statistics)
             }
         }
 
@@ -683,7 +683,7 @@ class PlayerFragment : VideoSupportFragment() {
             this@PlayerFragment, viewModel
         ).apply {
             host = VideoSupportFragmentGlueHost(this@PlayerFragment)
-            h(true)
+            isSeekEnabled = true
             addPlayerCallback(PlayerGlueCallback())
         }
     }
@@ -706,7 +706,7 @@ class PlayerFragment : VideoSupportFragment() {
             holder.setFormat(PixelFormat.TRANSPARENT)
         }
         subtitleView = binding.playbackSubtitles.apply {
-            a(false)
+            setApplyEmbeddedStyles(false)
             // Color.parseColor throws IllegalArgumentException for a colour string it cannot
             // parse.
             val settingsBackgroundColor = Color.parseColor(viewModel.settings.subtitlesBackgroundColor)

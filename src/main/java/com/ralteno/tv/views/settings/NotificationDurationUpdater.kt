@@ -12,13 +12,13 @@ class NotificationDurationUpdater(
 ) : (Profile.Settings) -> Profile.Settings {
     /**
      * The preference holds whole seconds, stored as milliseconds, e.g. 10 becomes 10000. When the
-     * key is absent, the current duration passes through fragment.inSeconds.
+     * key is absent, the current duration passes through the fragment's inSeconds.
      */
     override fun invoke(settings: Profile.Settings): Profile.Settings =
         settings.copy(
             nextVideoNotificationDuration = preferences.getInt(
                 /* key = */ key,
-                /* defValue = */ fragment.inSeconds(settings.nextVideoNotificationDuration)
+                /* defValue = */ with(fragment) { settings.nextVideoNotificationDuration.inSeconds() }
             ).toDuration(DurationUnit.SECONDS).inWholeMilliseconds
         )
 }

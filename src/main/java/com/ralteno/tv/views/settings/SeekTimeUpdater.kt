@@ -12,13 +12,13 @@ class SeekTimeUpdater(
 ) : (Profile.Settings) -> Profile.Settings {
     /**
      * The preference holds whole seconds, stored as milliseconds, e.g. 10 becomes 10000. When the
-     * key is absent, the current seekTimeDuration passes through fragment.inSeconds.
+     * key is absent, the current seekTimeDuration passes through the fragment's inSeconds.
      */
     override fun invoke(settings: Profile.Settings): Profile.Settings =
         settings.copy(
             seekTimeDuration = preferences.getInt(
                 /* key = */ key,
-                /* defValue = */ fragment.inSeconds(settings.seekTimeDuration)
+                /* defValue = */ with(fragment) { settings.seekTimeDuration.inSeconds() }
             ).toDuration(DurationUnit.SECONDS).inWholeMilliseconds
         )
 }

@@ -41,7 +41,7 @@ class SettingsFragment :
         super.onCreate(savedInstanceState)
 
         sharedPreferences =
-            PreferenceManager.getDefaultSharedPreferences(activity)
+            PreferenceManager.getDefaultSharedPreferences(requireActivity())
         // Must stay paired with the unregister in onDestroy, or the listener outlives the
         // fragment.
         sharedPreferences.registerOnSharedPreferenceChangeListener(this)

@@ -11,7 +11,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.preference.ListPreference
 import androidx.preference.Preference
-import androidx.preference.e
+import androidx.preference.FormattedSeekBarPreference
 import com.ralteno.common.viewmodels.SettingsViewModelImpl
 import com.ralteno.core.models.LoadableSettings
 import com.ralteno.tv.R
@@ -47,7 +47,7 @@ class SettingsPreferenceFragment : LeanbackPreferenceFragmentCompat() {
 
         // A duration of 0 shows the "none" label; any other value shows as seconds, e.g. 15 shows
         // "15s".
-        findPreference<e>("prefs_playback_next_video_notification_duration")?.setDisplayFormat { timeInSeconds ->
+        findPreference<FormattedSeekBarPreference>("prefs_playback_next_video_notification_duration")?.setDisplayFormat { timeInSeconds ->
             if (timeInSeconds == 0) {
                 getString(R.string.label_none)
             } else {
@@ -102,7 +102,7 @@ class SettingsPreferenceFragment : LeanbackPreferenceFragmentCompat() {
             .launchIn(lifecycleScope)
     }
 
-    override fun onPreferenceTreeClick(preference: Preference?): Boolean {
+    override fun onPreferenceTreeClick(preference: Preference): Boolean {
         when (preference?.key) {
             "prefs_log_out" -> loginViewModel.logout {
                 // Popping main_navigation inclusively clears the back stack, so Back after logout
@@ -143,7 +143,7 @@ class SettingsPreferenceFragment : LeanbackPreferenceFragmentCompat() {
             *locales.map {
                 // Overrides keep their full language tag; others store the ISO 3 code, e.g. "eng"
                 // for English.
-                val id = if (it in overrides) it.toLanguageTag() else it.iso3Language
+                val id = if (it in overrides) it.toLanguageTag() else it.isO3Language
                 it.getDisplayName(Lingver.getInstance().getLocale()) to id
             }.toTypedArray()
         )
@@ -162,7 +162,7 @@ class SettingsPreferenceFragment : LeanbackPreferenceFragmentCompat() {
      */
     private fun hasIso3Language(locale: Locale): Boolean =
         try {
-            !locale.iso3Language.isNullOrEmpty()
+            !locale.isO3Language.isNullOrEmpty()
         } catch (err: Exception) {
             false
         }

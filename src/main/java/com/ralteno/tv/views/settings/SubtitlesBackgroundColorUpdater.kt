@@ -13,6 +13,6 @@ internal class SubtitlesBackgroundColorUpdater(
         // The fallback is always parsed, even when the key exists, so an unparseable background
         // colour string throws IllegalArgumentException.
         val color = preferences.getInt(key, Color.parseColor(it.subtitlesBackgroundColor))
-        return it.copy(subtitlesBackgroundColor = fragment.toHexColor(color))
+        return it.copy(subtitlesBackgroundColor = with(fragment) { color.toHexColor() })
     }
 }

@@ -13,6 +13,6 @@ internal class SubtitlesColorUpdater(
         // The fallback is parsed even when the key exists, so an unparseable stored colour string
         // throws IllegalArgumentException.
         val color = preferences.getInt(key, Color.parseColor(it.subtitlesTextColor))
-        return it.copy(subtitlesTextColor = fragment.toHexColor(color))
+        return it.copy(subtitlesTextColor = with(fragment) { color.toHexColor() })
     }
 }

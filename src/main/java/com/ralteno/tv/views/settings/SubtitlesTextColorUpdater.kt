@@ -10,9 +10,8 @@ internal class SubtitlesTextColorUpdater(
     private val fragment: SettingsFragment
 ) : (Profile.Settings) -> Profile.Settings {
     override fun invoke(it: Profile.Settings): Profile.Settings {
-        // Reads and writes subtitlesOutlineColor; the fallback is always parsed, so an unparseable
-        // value throws.
-        val color = preferences.getInt(key, Color.parseColor(it.subtitlesOutlineColor))
-        return it.copy(subtitlesOutlineColor = fragment.toHexColor(color))
+        // The fallback is always parsed, so an unparseable value throws.
+        val color = preferences.getInt(key, Color.parseColor(it.subtitlesTextColor))
+        return it.copy(subtitlesTextColor = with(fragment) { color.toHexColor() })
     }
 }

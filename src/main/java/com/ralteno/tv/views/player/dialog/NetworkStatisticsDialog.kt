@@ -25,7 +25,7 @@ class NetworkStatisticsDialog(
         val ioScope = CoroutineScope(Dispatchers.IO)
         val isCacheDisabled: Boolean = true
 
-        viewModel.streamStatistics.onEach {
+        viewModel.getStreamStatistics().onEach {
             binding.root.post {
                 val downloadSpeed =
                     Formatter.formatFileSize(context, it.downloadSpeed.toLong()) + "/s"

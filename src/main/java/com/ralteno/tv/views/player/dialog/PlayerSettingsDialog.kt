@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.preference.Preference
 import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.PreferenceManager
-import androidx.preference.e
+import androidx.preference.FormattedSeekBarPreference
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralteno.tv.R
 import com.ralteno.tv.databinding.DialogPlayerSettingsBinding
@@ -80,10 +80,10 @@ class PlayerSettingsDialog(
      * state hold the value instead.
      */
     private fun createDelayPreference(value: Int, titleResId: Int, onChange: (Long) -> Unit) =
-        e(context).apply {
+        FormattedSeekBarPreference(context).apply {
             min = -60 * 1_000
             max = 60 * 1_000
-            b(250)
+            seekBarIncrement = 250
             this.value = value
             showSeekBarValue = true
             isPersistent = false
@@ -96,7 +96,7 @@ class PlayerSettingsDialog(
             }
         }
 
-    private fun createPlaybackSpeedPreference(): e {
+    private fun createPlaybackSpeedPreference(): FormattedSeekBarPreference {
         val currentSpeed = player.playbackParameters.speed
         val playbackSpeeds = player.playbackSpeeds()
         // Uses a tolerance instead of exact float equality, so rounding differences between the
@@ -108,12 +108,12 @@ class PlayerSettingsDialog(
         } else {
             null
         }
-        return e(context).apply {
+        return FormattedSeekBarPreference(context).apply {
             // The slider moves over list indices, not speeds. With five speeds the range is 0..4,
             // and the formatter maps each index back to its speed.
             min = 0
             max = playbackSpeeds.size - 1
-            b(1)
+            seekBarIncrement = 1
             value = position
             showSeekBarValue = true
             isPersistent = false
@@ -155,8 +155,8 @@ class PlayerSettingsDialog(
                 // Cycles through the modes. Current mode 2 is index 1, (1 + 1) % 2 = 0, so the
                 // next mode is 1. An unknown mode gives (-1 + 1) % 2 = 0, the first entry.
                 val newPosition = (scaleModes.indexOf(currentScaleMode) + 1) % scaleModes.size
-                playerFragment.videoScalingMode = scaleModes.getOrNull(newPosition)
-                    ?: currentScaleMode
+                playerFragment.setVideoScalingMode(scaleModes.getOrNull(newPosition)
+                    ?: currentScaleMode)
                 summary = scaleLabels.getOrNull(newPosition)
                 true
             }

@@ -6,7 +6,7 @@ internal class SubtitlesDelayUpdater(
     private val delayMs: Long
 ) : (Player.StreamState) -> Player.StreamState {
     /**
-     * Replaces only subtitlesDelayMs; every other field of state carries over.
+     * Replaces only subtitleDelay; every other field of state carries over.
      */
-    override fun invoke(state: Player.StreamState) = state.copy(subtitlesDelayMs = delayMs)
+    override fun invoke(state: Player.StreamState) = state.copy(subtitleDelay = delayMs)
 }

@@ -7,6 +7,7 @@ import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.common.Tracks
+import androidx.media3.ui.DefaultTrackNameProvider
 import com.ralteno.tv.R
 import com.ralteno.tv.viewmodels.PlayerViewModel
 import com.ralteno.tv.views.player.players.StremioPlayer
@@ -18,7 +19,7 @@ class TrackSelectionDialog(
     private val context: Context,
     private val title: CharSequence,
     private val player: StremioPlayer,
-    @C.TrackType private val trackType: Int,
+    private val trackType: @C.TrackType Int,
     private val includeDisabled: Boolean = false,
     private val viewModel: PlayerViewModel,
 ) {
