@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.ralteno.tv.viewmodels.SettingsViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 
 // Resolves the settings view model from the parent fragment's store and Koin scope.
+@OptIn(KoinInternalApi::class)
 internal class SettingsViewModelProvider(
     private val settingsFragment: SettingsPreferenceFragment
 ) : () -> SettingsViewModel {
