@@ -1,0 +1,155 @@
+package com.ralteno.tv.views.player
+
+import android.os.Looper
+import android.view.View
+import androidx.media3.common.C
+import androidx.preference.FormattedSeekBarPreference
+import androidx.preference.PreferenceGroupAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.ralteno.tv.R
+import com.ralteno.tv.viewmodels.PlayerViewModel
+import com.ralteno.tv.views.player.PlayerTestApp.Companion.FIRST
+import com.ralteno.tv.views.player.PlayerTestApp.Companion.ID
+import com.ralteno.tv.views.player.PlayerTestApp.Companion.member
+import com.ralteno.tv.views.player.PlayerTestApp.Companion.runUntil
+import com.ralteno.tv.views.player.dialog.NetworkStatisticsDialog
+import com.ralteno.tv.views.player.dialog.PlayerSettingsDialog
+import com.ralteno.tv.views.player.dialog.TrackSelectionDialog
+import com.ralteno.tv.views.player.players.StremioPlayer
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPausedSystemClock
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "xlarge-land-television")
+class PlayerTest {
+
+    private lateinit var app: PlayerTestApp
+
+    @Before
+    fun setUp() {
+        app = PlayerTestApp()
+    }
+
+    @After
+    fun tearDown() {
+        app.stop()
+        stopKoin()
+    }
+
+    private val PlayerFragment.viewModel get() = member<PlayerViewModel>("viewModel")
+    private val PlayerFragment.player get() = member<StremioPlayer?>("player")
+    private val PlayerFragment.glue get() = member<PlayerControlsGlue<*>?>("playerTransportGlue")
+
+    @Test
+    fun streamPlaysPausesSeeksAndReachesContinueWatching() {
+        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+
+        assertTrue("playback runs", runUntil { (fragment.player?.currentPosition ?: 0) > 500 })
+        val state = fragment.viewModel.state.value
+        assertEquals("First Tone", state.currentVideo?.title)
+        assertEquals("tt9000001:1:2", state.nextVideo?.id)
+
+        // The glue's progress updates reach the library as continue watching.
+        assertTrue(runUntil {
+            runBlocking { app.api.continueWatching().first() }.libraryItems
+                .any { it.id == ID && it.state.timeOffset > 0 && it.state.videoId == FIRST }
+        })
+
+        val glue = fragment.glue!!
+        glue.pause()
+        assertTrue(runUntil { fragment.player?.playWhenReady == false })
+        glue.seekTo(2_000)
+        assertTrue(runUntil { fragment.player?.currentPosition == 2_000L })
+        glue.play()
+        assertTrue(runUntil { fragment.player?.playWhenReady == true })
+    }
+
+    @Test
+    fun nextVideoOpensTheNextEpisodesStreams() {
+        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        assertTrue(runUntil { fragment.player?.playbackState == androidx.media3.common.Player.STATE_READY })
+
+        fragment.glue!!.next()
+
+        // Leaving for the next video goes back to the meta details with that video's streams.
+        assertTrue(runUntil { app.activity.currentDestination() == R.id.meta_details })
+    }
+
+    @Test
+    fun settingsDialogChangesSpeedAndSubtitleDelay() {
+        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        assertTrue(runUntil { fragment.player?.playbackState == androidx.media3.common.Player.STATE_READY })
+        val player = fragment.player!!
+
+        PlayerSettingsDialog(app.activity, player, fragment, fragment.viewModel).show()
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.player_settings_view)
+        val adapter = list.adapter as PreferenceGroupAdapter
+        val preferences = (0 until adapter.itemCount).map(adapter::getItem).filterIsInstance<FormattedSeekBarPreference>()
+        val subtitleDelay = preferences.first { it.title == app.activity.getString(R.string.nu) }
+        val speed = preferences.first { it.title == app.activity.getString(R.string.label_player_playback_speed) }
+
+        subtitleDelay.callChangeListener(1_500)
+        speed.callChangeListener(player.playbackSpeeds().indexOf(1.5f))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1_500L, player.subtitlesDelayMs)
+        assertEquals(1.5f, player.playbackParameters.speed)
+        val streamState = fragment.viewModel.state.value.streamState!!
+        assertEquals(1_500L, streamState.subtitleDelay)
+        assertEquals(1.5f, streamState.playbackSpeed)
+    }
+
+    @Test
+    fun trackSelectionAndStatisticsDialogsOpen() {
+        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        assertTrue(runUntil { fragment.player?.currentTracks?.groups?.isNotEmpty() == true })
+        val player = fragment.player!!
+
+        TrackSelectionDialog(app.activity, "Audio", player, C.TRACK_TYPE_AUDIO, false, fragment.viewModel).show()
+        val tracks = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(tracks.isShowing)
+        assertEquals(1, tracks.listView.adapter.count)
+        tracks.listView.performItemClick(null, 0, 0)
+        assertNotNull(fragment.viewModel.state.value.streamState?.audioTrack)
+
+        NetworkStatisticsDialog(app.activity, fragment.viewModel).show()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun failingUrlShowsTheErrorFrame() {
+        val fragment = app.play(app.stream(FIRST, "Missing file"))
+        val errorFrame = fragment.requireView().findViewById<View>(R.id.error_frame)
+
+        // One main-thread task at a time: after the error ExoPlayer gives way to VLC, whose native
+        // library cannot load in this host, so the test stops as soon as the error is shown.
+        val end = System.currentTimeMillis() + 15_000
+        while (errorFrame.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.isIdle) {
+                ShadowPausedSystemClock.advanceBy(Duration.ofMillis(10))
+                Thread.sleep(5)
+            } else {
+                looper.runOneTask()
+            }
+        }
+
+        assertEquals(View.VISIBLE, errorFrame.visibility)
+        val message = fragment.requireView().findViewById<android.widget.TextView>(R.id.player_error).text.toString()
+        assertTrue(message, message.startsWith(app.activity.getString(R.string.pj)))
+    }
+}

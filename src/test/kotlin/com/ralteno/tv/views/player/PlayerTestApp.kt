@@ -1,0 +1,93 @@
+package com.ralteno.tv.views.player
+
+import android.net.Uri
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.ralteno.common.api.StremioApi
+import com.ralteno.core.types.resource.Stream
+import com.ralteno.tv.MainActivity
+import com.ralteno.tv.R
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as a user starts it, with the test add-on of src/test/resources/player-addon served on
+ * loopback (its streams are media files on the same server) and installed.
+ */
+class PlayerTestApp {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
+        val root = File(javaClass.classLoader!!.getResource("player-addon/manifest.json")!!.toURI()).parentFile
+        createContext("/") { exchange ->
+            val file = File(root, URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8"))
+            if (file.isFile) {
+                exchange.sendResponseHeaders(200, file.length())
+                exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
+            } else {
+                exchange.sendResponseHeaders(404, -1)
+            }
+            exchange.close()
+        }
+        start()
+    }
+
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val api: StremioApi = GlobalContext.get().get()
+
+    init {
+        runBlocking {
+            val descriptor = api.addonDetails("$BASE/manifest.json").first { it.remoteAddon?.ready != null }
+                .remoteAddon!!.ready!!
+            api.installAddon(descriptor)
+        }
+    }
+
+    /** The stream of the episode titled [title], as the meta details screen lists it. */
+    fun stream(videoId: String, title: String): Stream = runBlocking {
+        api.metaDetails(TYPE, ID, videoId).first { details ->
+            details.streams.any { loadable -> loadable.ready?.streams?.any { it.description == title } == true }
+        }.streams.firstNotNullOf { loadable -> loadable.ready?.streams?.find { it.description == title } }
+    }
+
+    /** Opens the player the way a picked stream does: by its player deep link. */
+    fun play(stream: Stream): PlayerFragment {
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        navHost.navController.navigate(Uri.parse(stream.deepLinks.player))
+        runUntil { navHost.childFragmentManager.primaryNavigationFragment is PlayerFragment }
+        return navHost.childFragmentManager.primaryNavigationFragment as PlayerFragment
+    }
+
+    fun stop() = server.stop(0)
+
+    companion object {
+        const val PORT = 18471
+        const val BASE = "http://127.0.0.1:$PORT"
+        const val TYPE = "series"
+        const val ID = "tt9000001"
+        const val FIRST = "tt9000001:1:1"
+
+        /** Lets the host's clock run in small steps while the engine, network and player threads work. */
+        fun runUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
+            val end = System.currentTimeMillis() + timeoutMs
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                if (condition()) return true
+                Thread.sleep(10)
+            }
+            return false
+        }
+
+        /** A private member of the fragment under test (the screen keeps its player to itself). */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> Fragment.member(name: String): T =
+            PlayerFragment::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
+    }
+}
