@@ -17,18 +17,22 @@ import com.ralteno.core.types.subtitle.Subtitle
 import com.ralteno.tv.views.player.PlayerFragmentArgs
 import com.ralteno.tv.views.player.players.MediaInfo
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import obnerio.decodeFromByteArray
 
 /**
@@ -92,21 +96,25 @@ class PlayerViewModel(
         val stream = Stream.decodeFromByteArray(
             Base64.decode(args.streamData, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
         )
-        stremioApi.loadPlayer(
+        val player = stremioApi.loadPlayer(
             stream,
             args.streamAddonUrl.known(),
             args.metaAddonUrl.known(),
             args.type.known(),
             args.id.known(),
             args.videoId.known(),
-        )
-            .onEach { player -> _state.update { it.withPlayer(player, stream) } }
+        ).shareIn(CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO), SharingStarted.Eagerly, 1)
+        // The screen builds its player as soon as it is created (so that its controls start with
+        // it), so the first state of the engine's player is waited for here.
+        runBlocking { withTimeoutOrNull(LOAD_TIMEOUT_MS) { player.first() } }
+            ?.let { first -> _state.update { it.withPlayer(first, stream) } }
+        player.onEach { next -> _state.update { it.withPlayer(next, stream) } }
             .launchIn(viewModelScope)
     }
 
     /**
-     * The stream is handed to the fragment once its meta item is no longer loading, together
-     * with the position to resume from and the player to use.
+     * The first state gives the stream to play (with its playable URL), the player to use and the
+     * position to resume from; later ones bring the meta item, subtitles and the next video.
      */
     private fun PlayerState.withPlayer(player: Player, stream: Stream): PlayerState {
         val metaItem = player.metaItem?.ready
@@ -117,11 +125,10 @@ class PlayerViewModel(
         val subtitles = (stream.subtitles + player.subtitles.flatMap { it.ready?.subtitles.orEmpty() })
             .distinctBy { it.url }
             .groupBy { Locale.forLanguageTag(it.lang) }
-        val started = this.stream != null || player.metaItem?.loading == null
         val libraryState = player.libraryItem?.state?.takeIf { it.videoId == videoId }
         return copy(
             selected = player.selected,
-            stream = if (started) player.selected?.stream ?: stream else null,
+            stream = this.stream ?: player.selected?.stream ?: stream,
             playerType = if (this.stream == null) playerTypeOf(player.streamState?.playerType ?: settings.playerType) else playerType,
             playbackPosition = if (this.stream == null) libraryState?.timeOffset ?: 0L else playbackPosition,
             metaItem = metaItem,
@@ -218,6 +225,8 @@ class PlayerViewModel(
     }
 
     companion object {
+        private const val LOAD_TIMEOUT_MS = 10_000L
+
         fun getStreamingServerApi(model: PlayerViewModel): StreamingServerApi = model.streamingServerApi
 
         /**
