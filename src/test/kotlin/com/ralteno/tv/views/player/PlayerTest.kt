@@ -1,6 +1,7 @@
 package com.ralteno.tv.views.player
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import androidx.media3.common.C
 import androidx.preference.FormattedSeekBarPreference
@@ -16,7 +17,6 @@ import com.ralteno.tv.views.player.dialog.NetworkStatisticsDialog
 import com.ralteno.tv.views.player.dialog.PlayerSettingsDialog
 import com.ralteno.tv.views.player.dialog.TrackSelectionDialog
 import com.ralteno.tv.views.player.players.StremioPlayer
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPausedSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "xlarge-land-television")
@@ -50,7 +49,7 @@ class PlayerTest {
         stopKoin()
     }
 
-    private val PlayerFragment.viewModel get() = member<PlayerViewModel>("viewModel")
+    private val PlayerFragment.viewModel get() = member<Lazy<PlayerViewModel>>("viewModel\$delegate").value
     private val PlayerFragment.player get() = member<StremioPlayer?>("player")
     private val PlayerFragment.glue get() = member<PlayerControlsGlue<*>?>("playerTransportGlue")
 
@@ -132,24 +131,25 @@ class PlayerTest {
 
     @Test
     fun failingUrlShowsTheErrorFrame() {
-        val fragment = app.play(app.stream(FIRST, "Missing file"))
-        val errorFrame = fragment.requireView().findViewById<View>(R.id.error_frame)
+        app.navigate(app.stream(FIRST, "Missing file"))
 
         // One main-thread task at a time: after the error ExoPlayer gives way to VLC, whose native
         // library cannot load in this host, so the test stops as soon as the error is shown.
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 15_000
-        while (errorFrame.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
-            val looper = shadowOf(Looper.getMainLooper())
+        var errorFrame: View? = null
+        while (errorFrame?.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
             if (looper.isIdle) {
-                ShadowPausedSystemClock.advanceBy(Duration.ofMillis(10))
+                SystemClock.sleep(10)
                 Thread.sleep(5)
             } else {
                 looper.runOneTask()
             }
+            errorFrame = app.playerFragment()?.view?.findViewById(R.id.error_frame)
         }
 
-        assertEquals(View.VISIBLE, errorFrame.visibility)
-        val message = fragment.requireView().findViewById<android.widget.TextView>(R.id.player_error).text.toString()
+        assertEquals(View.VISIBLE, errorFrame?.visibility)
+        val message = app.playerFragment()!!.requireView().findViewById<android.widget.TextView>(R.id.player_error).text.toString()
         assertTrue(message, message.startsWith(app.activity.getString(R.string.pj)))
     }
 }

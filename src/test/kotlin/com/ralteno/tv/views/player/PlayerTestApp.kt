@@ -58,11 +58,20 @@ class PlayerTestApp {
     }
 
     /** Opens the player the way a picked stream does: by its player deep link. */
-    fun play(stream: Stream): PlayerFragment {
+    fun navigate(stream: Stream) {
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navHost.navController.navigate(Uri.parse(stream.deepLinks.player))
-        runUntil { navHost.childFragmentManager.primaryNavigationFragment is PlayerFragment }
-        return navHost.childFragmentManager.primaryNavigationFragment as PlayerFragment
+    }
+
+    fun playerFragment(): PlayerFragment? {
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return navHost.childFragmentManager.primaryNavigationFragment as? PlayerFragment
+    }
+
+    fun play(stream: Stream): PlayerFragment {
+        navigate(stream)
+        runUntil { playerFragment() != null }
+        return playerFragment()!!
     }
 
     fun stop() = server.stop(0)
