@@ -48,7 +48,7 @@ class AddonDetailsFragment : FocusableFragment(R.layout.fragment_addon_details) 
             viewModel.loadAddonDetails(it)
             viewModel.state
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-                .mapNotNull { state -> state.addon }
+                .mapNotNull { state -> state.descriptor }
                 .onEach {
                     // Focus the first visible action button once the addon is loaded
                     view?.postDelayed({

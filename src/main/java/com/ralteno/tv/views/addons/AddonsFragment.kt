@@ -88,7 +88,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
             // Back stays enabled while the picker is open, or when the selected item is not in the
             // first row. A non-descriptor item gives indexOf -1, which also enables it, so back
             // first returns the grid to the top.
-            backPressedCallback.isEnabled = picker.isActivated || controller.getRows().indexOf(descriptor) != CATALOG_ROW_INDEX
+            backPressedCallback.isEnabled = picker.isActivated || controller.rows.indexOf(descriptor) != CATALOG_ROW_INDEX
         }
         gridFragment.setOnItemViewClickedListener { _, item, _, _ ->
             (item as? DescriptorModel)?.apply { navigateToAddonDetails(descriptor.transportUrl) }
@@ -185,11 +185,11 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
 
     private fun updateAddonCatalog(catalog: LoadableAddonCatalog?) =
         when (catalog?.content) {
-            is LoadableAddonCatalog.Content.LoadingContent -> controller.setMessage(getString(R.string.my))
-            is LoadableAddonCatalog.Content.ErrorContent -> controller.setMessage(catalog.getAsErrorMessage())
+            is LoadableAddonCatalog.Content.LoadingContent -> controller.message = getString(R.string.my)
+            is LoadableAddonCatalog.Content.ErrorContent -> controller.message = catalog.getAsErrorMessage()
             else -> controller.run {
-                setMessage(null)
-                setRows(catalog.getAsReady())
+                message = null
+                rows = catalog.getAsReady()
             }
         }
 

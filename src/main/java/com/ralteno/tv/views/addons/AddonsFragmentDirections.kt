@@ -8,11 +8,9 @@ import com.ralteno.tv.R
 class AddonsFragmentDirections private constructor() {
 
     private data class ActionToAddonDetails(val transportUrl: String? = null) : NavDirections {
-        private val actionId: Int = R.id.action_to_addon_details
+        override val actionId: Int = R.id.action_to_addon_details
 
-        override fun getActionId() = actionId
-
-        override fun getArguments() = Bundle().apply {
+        override val arguments get() = Bundle().apply {
             // A null transportUrl is still put under this key, so the argument is always present
             // in the bundle.
             putString("transportUrl", transportUrl)

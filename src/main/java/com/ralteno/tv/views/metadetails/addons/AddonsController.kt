@@ -17,7 +17,7 @@ class AddonsController: RowModelBinder<Addon, AddonModel>(
         private val presenter = StartAlignedListRowPresenter(
             2
         ).apply {
-            isShadowEnabled = false
+            shadowEnabled = false
         }
     }
 

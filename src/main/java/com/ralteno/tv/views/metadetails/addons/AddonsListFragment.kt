@@ -26,7 +26,7 @@ class AddonsListFragment: RowSupportFragment() {
 
         adapter = controller.adapter
 
-        bj { _, item, _, _ ->
+        setOnItemViewSelectedListener { _, item, _, _ ->
             if (item is AddonModel) {
                 controller.setSelectedAddon(item.addon)
                 viewModel.onEvent(MetaDetailsEvent.SelectAddon(item.addon))
@@ -37,7 +37,7 @@ class AddonsListFragment: RowSupportFragment() {
             // Read before setItems, so the check compares the previously marked selection with the
             // new state.
             val selectedIndex = controller.selectedIndex()
-            controller.setItems(it.addonStreams.map { it.addon })
+            controller.items = it.addonStreams.map { it.addon }
             // Scrolls only when the state's selected index differs from the one already marked
             // here.
             if (selectedIndex != it.selectedAddonIndex) {

@@ -13,7 +13,7 @@ class SeasonsController: RowModelBinder<Long, SeasonModel>(
         private val presenter = StartAlignedListRowPresenter(
             2
         ).apply {
-            isShadowEnabled = false
+            shadowEnabled = false
         }
     }
 

@@ -27,7 +27,7 @@ class SeasonsListFragment: RowSupportFragment() {
 
         adapter = controller.adapter
 
-        bj { _, item, _, _ ->
+        setOnItemViewSelectedListener { _, item, _, _ ->
             if (item is SeasonModel) {
                 controller.selectSeason(item.season)
                 // The first selection is not sent to the view model when the
@@ -47,7 +47,7 @@ class SeasonsListFragment: RowSupportFragment() {
         viewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
             // Taken before setItems, so it reflects the marking from before this state update.
             val selectedIndex = controller.selectedIndex()
-            controller.setItems(it.seasons)
+            controller.items = it.seasons
             if (selectedIndex != it.selectedSeasonIndex) {
                 scrollToIndex(it.selectedSeasonIndex)
             }

@@ -46,7 +46,7 @@ class StreamsListFragment : RowSupportFragment() {
         // The theme attribute counts as enabled only when its text is "true", ignoring case.
         isExpanded = typedValue.coerceToString().toString().toBoolean()
 
-        expand = isExpanded
+        setExpand(isExpanded)
         adapter = controller.adapter
 
         onItemViewSelectedListener = OnItemViewSelectedListener { _, item, _, _ ->

@@ -4,7 +4,7 @@ import com.ralteno.core.types.resource.Video
 import com.ralteno.tv.widget.RowModelBinder
 import com.ralteno.tv.widget.StartAlignedListRowPresenter
 
-class VideosController : RowModelBinder(KEY, presenter) {
+class VideosController : RowModelBinder<Any, Any>(KEY, presenter) {
 
     companion object {
         private const val KEY = "videos"

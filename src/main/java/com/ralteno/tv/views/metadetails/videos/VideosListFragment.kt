@@ -32,16 +32,16 @@ class VideosListFragment : RowSupportFragment() {
         // While a video is already selected in state, the first selection callback is consumed
         // without sending SelectVideo. This stops the initial focus landing from replacing the
         // stored selection.
-        setItemSelectedListener { _, item, _, _ ->
-            if (item !is VideoModel) return@setItemSelectedListener
+        setOnItemViewSelectedListener { _, item, _, _ ->
+            if (item !is VideoModel) return@setOnItemViewSelectedListener
             if (!focusHandled && viewModel.state.value.selectedVideoIndex >= 0) {
                 focusHandled = true
             } else {
                 viewModel.onEvent(MetaDetailsEvent.SelectVideo(item.video))
             }
         }
-        setItemClickedListener { _, item, _, _ ->
-            if (item !is VideoModel) return@setItemClickedListener
+        setOnItemViewClickedListener { _, item, _, _ ->
+            if (item !is VideoModel) return@setOnItemViewClickedListener
             viewModel.onEvent(MetaDetailsEvent.LoadStreams(item.video.id))
         }
 
