@@ -54,7 +54,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
             } else {
                 // Back only scrolls the grid to the top here. The fragment is not popped, because
                 // a callback that handles back stops the default navigation.
-                gridFragment.selectedPosition = 0
+                gridFragment.setSelectedPosition(0)
             }
         }
     }
@@ -97,7 +97,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
         picker = view.findViewById(R.id.addons_picker)
         // There is one more separator than the two columns; the last is empty.
         picker.separators = listOf("⋮", "⋮", "")
-        picker.columns = listOf(emptyColumn(), emptyColumn())
+        picker.setColumns(listOf(emptyColumn(), emptyColumn()))
         picker.setOnClickListener {
             // Activating the picker lets it take focus. Deactivating it sends focus back to the
             // grid through updateFocus.
