@@ -362,7 +362,7 @@ class StremioApi(
         if (hasMetaItemCached(type, id)) {
             return metaItemCache.get(key)
         }
-        // Loading does not guess a stream path. Only the first non-null meta item state is taken.
+        // Loading does not guess a stream path. Only the first ready meta item is taken.
         val item = metaDetails(type, id, guessStreamPath = false)
             .map { it.metaItem }
             .filterNotNull()
