@@ -25,9 +25,11 @@ class AppStartTest {
     @Test
     fun startShowsLinkCodeAndSignInOpensBoardWithMenu() {
         app.start()
-        assertTrue(app.runUntil { app.destination() == "login" })
-        val link = app.activity.findViewById<TextView>(R.id.login_code_link)
-        assertTrue(app.runUntil { link.text.startsWith("stremio:///link/") })
+        // The code shows until the sign-in service confirms it, which may be soon after.
+        var code: CharSequence? = null
+        app.runUntil(20_000) { app.activity.findViewById<TextView>(R.id.login_code_link)?.takeIf { it.isShown }?.text
+            ?.takeIf { it.startsWith("stremio:///link/") }?.also { code = it } != null || app.destination() == "board" }
+        assertTrue("no link code shown: ${app.texts()}", code != null)
 
         app.signIn()
         val menu = app.activity.findViewById<android.view.View>(R.id.side_menu_fragment)

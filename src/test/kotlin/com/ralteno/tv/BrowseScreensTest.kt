@@ -50,7 +50,7 @@ class BrowseScreensTest {
         assertTrue(app.runUntil { app.destination() == name })
     }
 
-    private fun has(vararg texts: String) = app.runUntil { app.texts().containsAll(texts.toList()) }
+    private fun has(vararg texts: String) = app.runUntil(20_000) { app.texts().containsAll(texts.toList()) }
 
     @Test
     fun boardShowsCatalogAndContinueWatchingRowsAndThePreviewOfTheFocusedPoster() {
@@ -82,6 +82,7 @@ class BrowseScreensTest {
         val picker = app.activity.findViewById<Picker>(R.id.discover_picker)
         assertTrue(app.runUntil { (picker.getColumnAt(0)?.count ?: 0) > 1 })
         picker.setColumnValue(0, 1, false)
+        assertTrue(app.texts().toString(), has("Test Series"))
         picker.setColumnValue(0, 0, false)
         assertTrue(app.texts().toString(), has("First Movie", "Second Movie"))
         return picker

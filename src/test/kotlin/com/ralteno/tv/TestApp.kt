@@ -98,7 +98,11 @@ class TestApp : AutoCloseable {
 
     /** Ends the activity (its view models close their engine listeners) and the add-on server. */
     override fun close() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
+        if (::controller.isInitialized) {
+            // Work the app queued (the channel updates) must not run into the next test's app.
+            androidx.work.WorkManager.getInstance(activity).cancelAllWork()
+            controller.pause().stop().destroy()
+        }
         AppRunner.runUntil(500) { false }
         server.stop(0)
     }
