@@ -1,6 +1,7 @@
 package com.ralteno.tv
 
 import android.widget.TextView
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +28,15 @@ class AppStartTest {
         app.start()
         // The code shows until the sign-in service confirms it, which may be soon after.
         var code: CharSequence? = null
-        app.runUntil(20_000) { app.activity.findViewById<TextView>(R.id.login_code_link)?.takeIf { it.isShown }?.text
-            ?.takeIf { it.startsWith("stremio:///link/") }?.also { code = it } != null || app.destination() == "board" }
+        val shown = {
+            app.activity.findViewById<TextView>(R.id.login_code_link)?.takeIf { it.isShown }?.text
+                ?.takeIf { it.startsWith("stremio:///link/") }?.also { code = it } != null || app.destination() == "board"
+        }
+        // When no code comes of the first request, the user asks for a new one.
+        if (!app.runUntil(10_000, shown)) {
+            app.activity.findViewById<android.view.View>(R.id.login_btn_new_code).performClick()
+            app.runUntil(10_000, shown)
+        }
         assertTrue("no link code shown: ${app.texts()}", code != null)
 
         app.signIn()
@@ -54,11 +62,12 @@ class AppStartTest {
     fun engineErrorShowsTheGeneralErrorToast() {
         app.start().signIn()
         // The engine answers the removal of an item that is not in the library with an Error event.
-        kotlinx.coroutines.runBlocking {
-            kotlinx.coroutines.withTimeoutOrNull(5_000) { app.api.removeLibraryItem("tt-none") }
+        val removal = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async {
+            app.api.removeLibraryItem("tt-none")
         }
         val message = app.activity.getString(R.string.general_error_message)
         assertTrue(app.runUntil { ShadowToast.getTextOfLatestToast() == message })
         assertEquals(message, ShadowToast.getTextOfLatestToast())
+        assertTrue(app.runUntil { removal.isCompleted })
     }
 }
