@@ -1,5 +1,6 @@
 package com.ralteno.core
 
+import android.app.Application
 import com.ralteno.common.api.QuickSearchApi
 import com.ralteno.common.api.StremioApi
 import com.ralteno.core.models.Ctx
@@ -17,12 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 
 /**
  * Drives the API facade against the engine and a loopback add-on serving src/test/resources/addon.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CoreTest {
     private lateinit var server: HttpServer
     private lateinit var transportUrl: String
@@ -87,6 +90,14 @@ class CoreTest {
             val restarted = api()
             assertEquals("user@example.org", restarted.initialState<Ctx>(Field.CTX).profile.auth?.user?.email)
             assertEquals(60_000L, restarted.continueWatching().first().libraryItems.single().state.timeOffset)
+        }
+    }
+
+    @Test
+    fun magnetLinkGivesTheStreamsOfItsInfoHash() = runBlocking {
+        withTimeout(30_000) {
+            val torrent = api().createMagnetLink("magnet:?xt=urn:btih:AEBAGBAFAYDQQCIKBMGA2DQPCAIREEYU&dn=Test").first()
+            assertEquals("stremio:///detail/other/0102030405060708090a0b0c0d0e0f1011121314/0102030405060708090a0b0c0d0e0f1011121314", torrent.ready?.metaDetailsStreams)
         }
     }
 }

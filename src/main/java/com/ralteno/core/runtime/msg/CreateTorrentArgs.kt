@@ -95,6 +95,11 @@ private fun CreateTorrentArgs.protoMergeImpl(plus: obnerio.Message?): CreateTorr
 private fun CreateTorrentArgs.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CreateTorrentArgs {
     var args: CreateTorrentArgs.Args<*>? = null
 
-    val unknownFields = u.readMessage(this) { _, _ -> }
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
+        when (fieldNum) {
+            1 -> args = CreateTorrentArgs.Args.File(fieldVal as obnerio.ByteArr)
+            2 -> args = CreateTorrentArgs.Args.Magnet(fieldVal as String)
+        }
+    }
     return CreateTorrentArgs(args = args, unknownFields = unknownFields)
 }
