@@ -31,9 +31,8 @@ class LoginViewModelImplTest {
 
         viewModel.createLinkCode()
 
-        val reading = awaitValue { viewModel.loginStatus.value as? LoginStatus.ReadingCode }
-        assertTrue(reading.link.isNotEmpty())
+        // The code's first poll reads the link key, which signs in.
         val success = awaitValue { viewModel.loginStatus.value as? LoginStatus.Success }
-        assertTrue(success.profile.auth != null)
+        assertTrue(success.profile.auth!!.user.email.startsWith("link-"))
     }
 }
