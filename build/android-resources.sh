@@ -17,4 +17,6 @@ pk=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' target/aar/*/AndroidManifest.xml | 
 aapt package -f -m --auto-add-overlay --extra-packages "$pk:com.ralteno.common" -J target/generated-sources/aapt \
   -M src/main/AndroidManifest.xml -S src/main/res $(for d in target/aar/*/res; do [ -d "$d" ] && echo "-S $d"; done) \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
+# This aapt knows no android:lStar (API 31), dropped above; androidx.core reads ColorStateListItem_android_lStar: point it at lStar.
+grep -rl 'int ColorStateListItem_lStar' target/generated-sources/aapt | xargs -r sed -i -E 's/^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
 printf 'android_merged_manifest=%s/src/main/AndroidManifest.xml\nandroid_resource_apk=%s/target/resources.ap_\nandroid_custom_package=com.ralteno.tv\n' "$PWD" "$PWD" > target/test-classes/com/android/tools/test_config.properties
