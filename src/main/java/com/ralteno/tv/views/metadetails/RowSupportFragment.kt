@@ -21,8 +21,11 @@ open class RowSupportFragment: RowsSupportFragment() {
             // layout pass. The listener is never removed and runs on every layout.
             val rowHeight = fragment.getRowViewHolder(0)?.view?.height ?: 0
             val params = view.layoutParams
-            params.height = rowHeight
-            view.layoutParams = params
+            // Setting the same height again would ask for one more layout pass, endlessly.
+            if (params.height != rowHeight) {
+                params.height = rowHeight
+                view.layoutParams = params
+            }
         }
     }
 
