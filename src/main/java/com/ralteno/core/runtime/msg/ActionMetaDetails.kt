@@ -72,7 +72,8 @@ private fun ActionMetaDetails.Companion.decodeWithImpl(u: obnerio.MessageDecoder
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
         when (fieldNum) {
-            1 -> args = ActionMetaDetails.Args.MarkVideoAsWatched(fieldVal as ActionMetaDetails.VideoState)
+            1 -> args = ActionMetaDetails.Args.MarkAsWatched(fieldVal as Boolean)
+            2 -> args = ActionMetaDetails.Args.MarkVideoAsWatched(fieldVal as ActionMetaDetails.VideoState)
         }
     }
     return ActionMetaDetails(args = args, unknownFields = unknownFields)
