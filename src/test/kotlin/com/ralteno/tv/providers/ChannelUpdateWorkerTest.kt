@@ -79,8 +79,8 @@ class ChannelUpdateWorkerTest {
 
     @After
     fun tearDown() {
-        app.stop()
         stopKoin()
+        if (::app.isInitialized) app.stop()
     }
 
     @Test
@@ -91,7 +91,7 @@ class ChannelUpdateWorkerTest {
         runBlocking { api.login("user@example.org", "secret", false) }
         // Something watched halfway: what the player reports while playing.
         runBlocking {
-            api.loadPlayer(app.stream(FIRST, "Tone WAV"), PlayerTestApp.BASE + "/manifest.json",
+            api.loadPlayer(app.stream(FIRST, "Silence MP3"), PlayerTestApp.BASE + "/manifest.json",
                 PlayerTestApp.BASE + "/manifest.json", PlayerTestApp.TYPE, ID, FIRST).first()
         }
         api.playerTimeChanged(2_000, 4_000)

@@ -45,8 +45,8 @@ class PlayerTest {
 
     @After
     fun tearDown() {
-        app.stop()
         stopKoin()
+        if (::app.isInitialized) app.stop()
     }
 
     private val PlayerFragment.viewModel get() = member<Lazy<PlayerViewModel>>("viewModel\$delegate").value
@@ -55,7 +55,7 @@ class PlayerTest {
 
     @Test
     fun streamPlaysPausesSeeksAndReachesContinueWatching() {
-        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
 
         assertTrue("playback runs", runUntil { (fragment.player?.currentPosition ?: 0) > 500 })
         val state = fragment.viewModel.state.value
@@ -79,7 +79,7 @@ class PlayerTest {
 
     @Test
     fun nextVideoOpensTheNextEpisodesStreams() {
-        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
         assertTrue(runUntil { fragment.player?.playbackState == androidx.media3.common.Player.STATE_READY })
 
         fragment.glue!!.next()
@@ -90,7 +90,7 @@ class PlayerTest {
 
     @Test
     fun settingsDialogChangesSpeedAndSubtitleDelay() {
-        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
         assertTrue(runUntil { fragment.player?.playbackState == androidx.media3.common.Player.STATE_READY })
         val player = fragment.player!!
 
@@ -114,7 +114,7 @@ class PlayerTest {
 
     @Test
     fun trackSelectionAndStatisticsDialogsOpen() {
-        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
         assertTrue(runUntil { fragment.player?.currentTracks?.groups?.isNotEmpty() == true })
         val player = fragment.player!!
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  */
 class PlayerTestApp {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
-        val root = File(javaClass.classLoader!!.getResource("player-addon/manifest.json")!!.toURI()).parentFile
+        val root = File(PlayerTestApp::class.java.getResource("/player-addon/manifest.json")!!.toURI()).parentFile
         createContext("/") { exchange ->
             val file = File(root, URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8"))
             if (file.isFile) {
