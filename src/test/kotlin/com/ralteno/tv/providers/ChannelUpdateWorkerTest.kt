@@ -88,7 +88,6 @@ class ChannelUpdateWorkerTest {
         val provider = Robolectric.setupContentProvider(TvProvider::class.java, TvContract.AUTHORITY)
         app = PlayerTestApp()
         val api = app.api
-        runBlocking { api.login("user@example.org", "secret", false) }
         // Something watched halfway: what the player reports while playing.
         runBlocking {
             api.loadPlayer(app.stream(FIRST, "Silence MP3"), PlayerTestApp.BASE + "/manifest.json",

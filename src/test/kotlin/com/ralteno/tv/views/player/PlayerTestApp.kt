@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as a user starts it, with the test add-on of src/test/resources/player-addon served on
- * loopback (its streams are media files on the same server) and installed.
+ * loopback (its streams are media files on the same server) and installed, signed in.
  */
 class PlayerTestApp {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
@@ -47,7 +47,10 @@ class PlayerTestApp {
             val descriptor = api.addonDetails("$BASE/manifest.json").first { it.remoteAddon?.ready != null }
                 .remoteAddon!!.ready!!
             api.installAddon(descriptor)
+            api.login(EMAIL, "secret", false)
         }
+        // Signed in, the app settles on the board; screens opened later stay on top of it.
+        runUntil { activity.currentDestination() == R.id.board }
     }
 
     /** The stream of the episode titled [title], as the meta details screen lists it. */
@@ -82,6 +85,7 @@ class PlayerTestApp {
         const val TYPE = "series"
         const val ID = "tt9000001"
         const val FIRST = "tt9000001:1:1"
+        const val EMAIL = "user@example.org"
 
         /** Lets the host's clock run in small steps while the engine, network and player threads work. */
         fun runUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {

@@ -15,6 +15,7 @@ import com.ralteno.core.types.profile.Profile
 import com.ralteno.tv.MainActivity
 import com.ralteno.tv.R
 import com.ralteno.tv.util.ThemesUtil
+import com.ralteno.tv.views.player.PlayerTestApp
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.runUntil
 import com.yariksoffice.lingver.Lingver
 import java.util.Locale
@@ -25,9 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -36,15 +35,16 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "xlarge-land-television")
 class SettingsTest {
 
+    private lateinit var app: PlayerTestApp
     private lateinit var activity: MainActivity
     private lateinit var api: StremioApi
     private lateinit var screen: SettingsPreferenceFragment
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        api = GlobalContext.get().get()
-        runBlocking { api.login("user@example.org", "secret", false) }
+        app = PlayerTestApp()
+        activity = app.activity
+        api = app.api
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navHost.navController.navigate(R.id.settings)
         assertTrue(runUntil {
@@ -55,7 +55,10 @@ class SettingsTest {
     }
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        if (::app.isInitialized) app.stop()
+    }
 
     private fun settings(): Profile.Settings = runBlocking { api.initialState<Ctx>(Field.CTX) }.profile.settings
 
@@ -129,7 +132,7 @@ class SettingsTest {
 
     @Test
     fun logOutReturnsToLogin() {
-        assertTrue(runUntil { pref<Preference>("prefs_log_out").title == "user@example.org" })
+        assertTrue(runUntil { pref<Preference>("prefs_log_out").title == PlayerTestApp.EMAIL })
 
         screen.onPreferenceTreeClick(pref("prefs_log_out"))
 
