@@ -7,12 +7,11 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.media.tv.TvContract
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import com.ralteno.tv.views.player.PlayerTestApp
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.FIRST
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.ID
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.runUntil
-import java.io.File
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,6 +22,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,9 +70,6 @@ class ChannelUpdateWorkerTest {
             return removed.size
         }
 
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File.createTempFile("logo", ".png"), ParcelFileDescriptor.parseMode(mode))
-
         override fun getType(uri: Uri): String? = null
     }
 
@@ -80,12 +78,14 @@ class ChannelUpdateWorkerTest {
     @After
     fun tearDown() {
         stopKoin()
-        if (::app.isInitialized) app.stop()
     }
 
     @Test
     fun workerPublishesContinueWatchingChannelWithItsPrograms() {
         val provider = Robolectric.setupContentProvider(TvProvider::class.java, TvContract.AUTHORITY)
+        // Channel logos are files of the provider; here they are written to memory.
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        (1L..50L).forEach { resolver.registerOutputStreamSupplier(TvContract.buildChannelLogoUri(it)) { ByteArrayOutputStream() } }
         app = PlayerTestApp()
         val api = app.api
         // Something watched halfway: what the player reports while playing.

@@ -46,7 +46,6 @@ class PlayerTest {
     @After
     fun tearDown() {
         stopKoin()
-        if (::app.isInitialized) app.stop()
     }
 
     private val PlayerFragment.viewModel get() = member<Lazy<PlayerViewModel>>("viewModel\$delegate").value

@@ -24,25 +24,11 @@ import org.robolectric.Shadows.shadowOf
  * loopback (its streams are media files on the same server) and installed, signed in.
  */
 class PlayerTestApp {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
-        val root = File(PlayerTestApp::class.java.getResource("/player-addon/manifest.json")!!.toURI()).parentFile
-        createContext("/") { exchange ->
-            val file = File(root, URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8"))
-            if (file.isFile) {
-                exchange.sendResponseHeaders(200, file.length())
-                exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
-            } else {
-                exchange.sendResponseHeaders(404, -1)
-            }
-            exchange.close()
-        }
-        start()
-    }
-
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val api: StremioApi = GlobalContext.get().get()
 
     init {
+        server
         runBlocking {
             val descriptor = api.addonDetails("$BASE/manifest.json").first { it.remoteAddon?.ready != null }
                 .remoteAddon!!.ready!!
@@ -77,9 +63,25 @@ class PlayerTestApp {
         return playerFragment()!!
     }
 
-    fun stop() = server.stop(0)
-
     companion object {
+        /** One add-on server for the whole run (a stopped one leaves the port in use for a while). */
+        private val server by lazy {
+            HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
+                val root = File(PlayerTestApp::class.java.getResource("/player-addon/manifest.json")!!.toURI()).parentFile
+                createContext("/") { exchange ->
+                    val file = File(root, URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8"))
+                    if (file.isFile) {
+                        exchange.sendResponseHeaders(200, file.length())
+                        exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
+                    } else {
+                        exchange.sendResponseHeaders(404, -1)
+                    }
+                    exchange.close()
+                }
+                start()
+            }
+        }
+
         const val PORT = 18471
         const val BASE = "http://127.0.0.1:$PORT"
         const val TYPE = "series"

@@ -57,7 +57,6 @@ class SettingsTest {
     @After
     fun tearDown() {
         stopKoin()
-        if (::app.isInitialized) app.stop()
     }
 
     private fun settings(): Profile.Settings = runBlocking { api.initialState<Ctx>(Field.CTX) }.profile.settings
