@@ -106,9 +106,10 @@ class PlayerTest {
 
         assertEquals(1_500L, player.subtitlesDelayMs)
         assertEquals(1.5f, player.playbackParameters.speed)
-        val streamState = fragment.viewModel.state.value.streamState!!
-        assertEquals(1_500L, streamState.subtitleDelay)
-        assertEquals(1.5f, streamState.playbackSpeed)
+        // The engine keeps the stream state; the screen's state follows its answers.
+        assertTrue(runUntil {
+            fragment.viewModel.state.value.streamState?.let { it.subtitleDelay == 1_500L && it.playbackSpeed == 1.5f } == true
+        })
     }
 
     @Test

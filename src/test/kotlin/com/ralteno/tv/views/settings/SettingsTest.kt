@@ -11,6 +11,7 @@ import com.ralteno.common.api.StremioApi
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
 import com.ralteno.core.models.LoadableSettings
+import com.ralteno.core.models.StreamingServer
 import com.ralteno.core.types.profile.Profile
 import com.ralteno.tv.MainActivity
 import com.ralteno.tv.R
@@ -99,14 +100,11 @@ class SettingsTest {
 
     @Test
     fun torrentProfileChangesTheStreamingServerSettings() {
-        val profile = pref<ListPreference>("prefs_server_torrent_profile")
-        assertTrue(runUntil { profile.value != null })
-
-        profile.value = "FAST"
+        pref<ListPreference>("prefs_server_torrent_profile").value = "FAST"
 
         assertTrue(runUntil {
-            val server = runBlocking { api.streamingServer() }
-            (server.settings.content as? LoadableSettings.Content.Ready)?.value?.btMaxConnections == 200L
+            val server = runBlocking { api.initialState<StreamingServer>(Field.STREAMING_SERVER) }
+            (server.settings?.content as? LoadableSettings.Content.Ready)?.value?.btMaxConnections == 200L
         })
     }
 
