@@ -18,7 +18,7 @@ data class LoadableStream(
      * Oneof for the content: a null content means none of loading, error or ready is set, and
      * setting one variant replaces the others.
      */
-    sealed class Content<V>(value: V) : OneOf<V>(value) {
+    sealed class Content<V>(value: V) : Message.OneOf<V>(value) {
         class Loading(loading: com.ralteno.core.models.common.Loading) : Content<com.ralteno.core.models.common.Loading>(loading)
         
         class Error(error: com.ralteno.core.models.common.Error) : Content<com.ralteno.core.models.common.Error>(error)
@@ -113,4 +113,36 @@ data class LoadableStream(
             )
         }
     }
+}
+
+private fun LoadableStream.protoMergeImpl(plus: obnerio.Message?): LoadableStream = (plus as? LoadableStream)?.let {
+    it.copy(
+        request = request + plus.request,
+        content = when {
+            content is LoadableStream.Content.Loading && plus.content is LoadableStream.Content.Loading ->
+                LoadableStream.Content.Loading(content.value + plus.content.value)
+            content is LoadableStream.Content.Error && plus.content is LoadableStream.Content.Error ->
+                LoadableStream.Content.Error(content.value + plus.content.value)
+            content is LoadableStream.Content.Ready && plus.content is LoadableStream.Content.Ready ->
+                LoadableStream.Content.Ready(content.value + plus.content.value)
+            else -> plus.content ?: content
+        },
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun LoadableStream.Companion.decodeWithImpl(u: obnerio.MessageDecoder): LoadableStream {
+    var request: ResourceRequest? = null
+    var content: LoadableStream.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
+        when (fieldNum) {
+            1 -> request = fieldVal as ResourceRequest
+            2 -> content = LoadableStream.Content.Loading(fieldVal as com.ralteno.core.models.common.Loading)
+            3 -> content = LoadableStream.Content.Error(fieldVal as com.ralteno.core.models.common.Error)
+            4 -> content = LoadableStream.Content.Ready(fieldVal as OptionStream)
+        }
+    }
+    if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
+    return LoadableStream(request = request!!, content = content, unknownFields = unknownFields)
 }

@@ -84,3 +84,22 @@ public data class CreateTorrentArgs(
         }
     }
 }
+
+private fun CreateTorrentArgs.protoMergeImpl(plus: obnerio.Message?): CreateTorrentArgs = (plus as? CreateTorrentArgs)?.let {
+    it.copy(
+        args = plus.args ?: args,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CreateTorrentArgs.Companion.decodeWithImpl(u: obnerio.MessageDecoder): CreateTorrentArgs {
+    var args: CreateTorrentArgs.Args<*>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
+        when (fieldNumber) {
+            1 -> args = CreateTorrentArgs.Args.File(fieldValue as ByteArr)
+            2 -> args = CreateTorrentArgs.Args.Magnet(fieldValue as String)
+        }
+    }
+    return CreateTorrentArgs(args = args, unknownFields = unknownFields)
+}

@@ -54,7 +54,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
             } else {
                 // Back only scrolls the grid to the top here. The fragment is not popped, because
                 // a callback that handles back stops the default navigation.
-                gridFragment.selectedPosition = 0
+                gridFragment.setSelectedPosition(0)
             }
         }
     }
@@ -88,7 +88,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
             // Back stays enabled while the picker is open, or when the selected item is not in the
             // first row. A non-descriptor item gives indexOf -1, which also enables it, so back
             // first returns the grid to the top.
-            backPressedCallback.isEnabled = picker.isActivated || controller.getRows().indexOf(descriptor) != CATALOG_ROW_INDEX
+            backPressedCallback.isEnabled = picker.isActivated || controller.rows.indexOf(descriptor) != CATALOG_ROW_INDEX
         }
         gridFragment.setOnItemViewClickedListener { _, item, _, _ ->
             (item as? DescriptorModel)?.apply { navigateToAddonDetails(descriptor.transportUrl) }
@@ -97,7 +97,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
         picker = view.findViewById(R.id.addons_picker)
         // There is one more separator than the two columns; the last is empty.
         picker.separators = listOf("⋮", "⋮", "")
-        picker.columns = listOf(emptyColumn(), emptyColumn())
+        picker.setColumns(listOf(emptyColumn(), emptyColumn()))
         picker.setOnClickListener {
             // Activating the picker lets it take focus. Deactivating it sends focus back to the
             // grid through updateFocus.
@@ -185,11 +185,11 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
 
     private fun updateAddonCatalog(catalog: LoadableAddonCatalog?) =
         when (catalog?.content) {
-            is LoadableAddonCatalog.Content.LoadingContent -> controller.setMessage(getString(R.string.my))
-            is LoadableAddonCatalog.Content.ErrorContent -> controller.setMessage(catalog.getAsErrorMessage())
+            is LoadableAddonCatalog.Content.LoadingContent -> controller.message = getString(R.string.my)
+            is LoadableAddonCatalog.Content.ErrorContent -> controller.message = catalog.getAsErrorMessage()
             else -> controller.run {
-                setMessage(null)
-                setRows(catalog.getAsReady())
+                message = null
+                rows = catalog.getAsReady()
             }
         }
 
