@@ -45,7 +45,6 @@ class PlayerTest {
 
     @After
     fun tearDown() {
-        app.stop()
         stopKoin()
     }
 
@@ -55,7 +54,7 @@ class PlayerTest {
 
     @Test
     fun streamPlaysPausesSeeksAndReachesContinueWatching() {
-        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
 
         assertTrue("playback runs", runUntil { (fragment.player?.currentPosition ?: 0) > 500 })
         val state = fragment.viewModel.state.value
@@ -79,7 +78,7 @@ class PlayerTest {
 
     @Test
     fun nextVideoOpensTheNextEpisodesStreams() {
-        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
         assertTrue(runUntil { fragment.player?.playbackState == androidx.media3.common.Player.STATE_READY })
 
         fragment.glue!!.next()
@@ -90,7 +89,7 @@ class PlayerTest {
 
     @Test
     fun settingsDialogChangesSpeedAndSubtitleDelay() {
-        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
         assertTrue(runUntil { fragment.player?.playbackState == androidx.media3.common.Player.STATE_READY })
         val player = fragment.player!!
 
@@ -107,14 +106,15 @@ class PlayerTest {
 
         assertEquals(1_500L, player.subtitlesDelayMs)
         assertEquals(1.5f, player.playbackParameters.speed)
-        val streamState = fragment.viewModel.state.value.streamState!!
-        assertEquals(1_500L, streamState.subtitleDelay)
-        assertEquals(1.5f, streamState.playbackSpeed)
+        // The engine keeps the stream state; the screen's state follows its answers.
+        assertTrue(runUntil {
+            fragment.viewModel.state.value.streamState?.let { it.subtitleDelay == 1_500L && it.playbackSpeed == 1.5f } == true
+        })
     }
 
     @Test
     fun trackSelectionAndStatisticsDialogsOpen() {
-        val fragment = app.play(app.stream(FIRST, "Tone WAV"))
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
         assertTrue(runUntil { fragment.player?.currentTracks?.groups?.isNotEmpty() == true })
         val player = fragment.player!!
 

@@ -21,39 +21,28 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as a user starts it, with the test add-on of src/test/resources/player-addon served on
- * loopback (its streams are media files on the same server) and installed.
+ * loopback (its streams are media files on the same server) and installed, signed in.
  */
 class PlayerTestApp {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
-        val root = File(javaClass.classLoader!!.getResource("player-addon/manifest.json")!!.toURI()).parentFile
-        createContext("/") { exchange ->
-            val file = File(root, URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8"))
-            if (file.isFile) {
-                exchange.sendResponseHeaders(200, file.length())
-                exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
-            } else {
-                exchange.sendResponseHeaders(404, -1)
-            }
-            exchange.close()
-        }
-        start()
-    }
-
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val api: StremioApi = GlobalContext.get().get()
 
     init {
+        server
         runBlocking {
             val descriptor = api.addonDetails("$BASE/manifest.json").first { it.remoteAddon?.ready != null }
                 .remoteAddon!!.ready!!
             api.installAddon(descriptor)
+            api.login(EMAIL, "secret", false)
         }
+        // Signed in, the app settles on the board; screens opened later stay on top of it.
+        runUntil { activity.currentDestination() == R.id.board }
     }
 
     /** The stream of the episode titled [title], as the meta details screen lists it. */
     fun stream(videoId: String, title: String): Stream = runBlocking {
         api.metaDetails(TYPE, ID, videoId).first { details ->
-            details.streams.any { loadable -> loadable.ready?.streams?.any { it.description == title } == true }
+            details.metaItem?.ready != null && details.streams.any { loadable -> loadable.ready?.streams?.any { it.description == title } == true }
         }.streams.firstNotNullOf { loadable -> loadable.ready?.streams?.find { it.description == title } }
     }
 
@@ -74,14 +63,31 @@ class PlayerTestApp {
         return playerFragment()!!
     }
 
-    fun stop() = server.stop(0)
-
     companion object {
+        /** One add-on server for the whole run (a stopped one leaves the port in use for a while). */
+        private val server by lazy {
+            HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
+                val root = File(PlayerTestApp::class.java.getResource("/player-addon/manifest.json")!!.toURI()).parentFile
+                createContext("/") { exchange ->
+                    val file = File(root, URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8"))
+                    if (file.isFile) {
+                        exchange.sendResponseHeaders(200, file.length())
+                        exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
+                    } else {
+                        exchange.sendResponseHeaders(404, -1)
+                    }
+                    exchange.close()
+                }
+                start()
+            }
+        }
+
         const val PORT = 18471
         const val BASE = "http://127.0.0.1:$PORT"
         const val TYPE = "series"
         const val ID = "tt9000001"
         const val FIRST = "tt9000001:1:1"
+        const val EMAIL = "user@example.org"
 
         /** Lets the host's clock run in small steps while the engine, network and player threads work. */
         fun runUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
