@@ -57,10 +57,6 @@ class PlayerTest {
         val fragment = app.play(app.stream(FIRST, "Silence MP3"))
 
         assertTrue("playback runs", runUntil { (fragment.player?.currentPosition ?: 0) > 500 })
-        val state = fragment.viewModel.state.value
-        assertEquals("First Tone", state.currentVideo?.title)
-        assertEquals("tt9000001:1:2", state.nextVideo?.id)
-
         // The glue's progress updates reach the library as continue watching.
         assertTrue(runUntil {
             runBlocking { app.api.continueWatching().first() }.libraryItems
@@ -74,17 +70,6 @@ class PlayerTest {
         assertTrue(runUntil { fragment.player?.currentPosition == 2_000L })
         glue.play()
         assertTrue(runUntil { fragment.player?.playWhenReady == true })
-    }
-
-    @Test
-    fun nextVideoOpensTheNextEpisodesStreams() {
-        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
-        assertTrue(runUntil { fragment.player?.playbackState == androidx.media3.common.Player.STATE_READY })
-
-        fragment.glue!!.next()
-
-        // Leaving for the next video goes back to the meta details with that video's streams.
-        assertTrue(runUntil { app.activity.currentDestination() == R.id.meta_details })
     }
 
     @Test

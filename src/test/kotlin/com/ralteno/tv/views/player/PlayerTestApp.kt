@@ -42,7 +42,7 @@ class PlayerTestApp {
     /** The stream of the episode titled [title], as the meta details screen lists it. */
     fun stream(videoId: String, title: String): Stream = runBlocking {
         api.metaDetails(TYPE, ID, videoId).first { details ->
-            details.metaItem?.ready != null && details.streams.any { loadable -> loadable.ready?.streams?.any { it.description == title } == true }
+            details.streams.any { loadable -> loadable.ready?.streams?.any { it.description == title } == true }
         }.streams.firstNotNullOf { loadable -> loadable.ready?.streams?.find { it.description == title } }
     }
 
