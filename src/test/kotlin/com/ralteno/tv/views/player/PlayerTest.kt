@@ -67,7 +67,8 @@ class PlayerTest {
         glue.pause()
         assertTrue(runUntil { fragment.player?.playWhenReady == false })
         glue.seekTo(2_000)
-        assertTrue(runUntil { fragment.player?.currentPosition == 2_000L })
+        // The player seeks to the next frame boundary at or after the position.
+        assertTrue(runUntil { (fragment.player?.currentPosition ?: 0) in 2_000L..2_200L })
         glue.play()
         assertTrue(runUntil { fragment.player?.playWhenReady == true })
     }
