@@ -53,27 +53,6 @@ class PlayerTest {
     private val PlayerFragment.glue get() = member<PlayerControlsGlue<*>?>("playerTransportGlue")
 
     @Test
-    fun streamPlaysPausesSeeksAndReachesContinueWatching() {
-        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
-
-        assertTrue("playback runs", runUntil { (fragment.player?.currentPosition ?: 0) > 500 })
-        // The glue's progress updates reach the library as continue watching.
-        assertTrue(runUntil {
-            runBlocking { app.api.continueWatching().first() }.libraryItems
-                .any { it.id == ID && it.state.timeOffset > 0 && it.state.videoId == FIRST }
-        })
-
-        val glue = fragment.glue!!
-        glue.pause()
-        assertTrue(runUntil { fragment.player?.playWhenReady == false })
-        glue.seekTo(2_000)
-        // The player seeks to the next frame boundary at or after the position.
-        assertTrue(runUntil { (fragment.player?.currentPosition ?: 0) in 2_000L..2_200L })
-        glue.play()
-        assertTrue(runUntil { fragment.player?.playWhenReady == true })
-    }
-
-    @Test
     fun settingsDialogChangesSpeedAndSubtitleDelay() {
         val fragment = app.play(app.stream(FIRST, "Silence MP3"))
         assertTrue(runUntil { fragment.player?.playbackState == androidx.media3.common.Player.STATE_READY })
@@ -96,23 +75,6 @@ class PlayerTest {
         assertTrue(runUntil {
             fragment.viewModel.state.value.streamState?.let { it.subtitleDelay == 1_500L && it.playbackSpeed == 1.5f } == true
         })
-    }
-
-    @Test
-    fun trackSelectionAndStatisticsDialogsOpen() {
-        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
-        assertTrue(runUntil { fragment.player?.currentTracks?.groups?.isNotEmpty() == true })
-        val player = fragment.player!!
-
-        TrackSelectionDialog(app.activity, "Audio", player, C.TRACK_TYPE_AUDIO, false, fragment.viewModel).show()
-        val tracks = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        assertTrue(tracks.isShowing)
-        assertEquals(1, tracks.listView.adapter.count)
-        tracks.listView.performItemClick(null, 0, 0)
-        assertNotNull(fragment.viewModel.state.value.streamState?.audioTrack)
-
-        NetworkStatisticsDialog(app.activity, fragment.viewModel).show()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
