@@ -127,6 +127,9 @@ internal class Details(private val engine: Engine) {
 
     private fun readyMeta(): JSONObject? = readyMetaLoad()?.items?.first()?.optJSONObject("meta")
 
+    /** The add-on the player asks for the meta: the one that answered, else the first still loading. */
+    private fun metaAddonUrl() = (readyMetaLoad() ?: metaLoads.firstOrNull { it.error == null })?.addon?.transportUrl
+
     private fun metaLoadable(page: PageLoad): LoadableMetaItem {
         val meta = page.items?.first()?.optJSONObject("meta")
         val content = page.error?.let { LoadableMetaItem.Content.Error(ErrorMessage(it)) }
@@ -143,7 +146,7 @@ internal class Details(private val engine: Engine) {
         // The first add-on with a meta wins; while none has one, the first still loading or failed shows.
         val meta = (readyMetaLoad() ?: metaLoads.firstOrNull { it.error == null } ?: metaLoads.firstOrNull())
             ?.let { metaLoadable(it) }
-        val metaUrl = readyMetaLoad()?.addon?.transportUrl
+        val metaUrl = metaAddonUrl()
         val streams = streamLoads.map { page ->
             val path = page.request.path
             val context = StreamContext(path.type, selected.metaPath.id, path.id, page.addon.transportUrl, metaUrl)
@@ -175,7 +178,7 @@ internal class Details(private val engine: Engine) {
                 null
             }
         val record = engine.library[selected.metaPath.id]?.takeIf { it.lastStreamVideoId == path.id }
-        val context = StreamContext(path.type, selected.metaPath.id, path.id, record?.lastStreamUrl, readyMetaLoad()?.addon?.transportUrl)
+        val context = StreamContext(path.type, selected.metaPath.id, path.id, record?.lastStreamUrl, metaAddonUrl())
         val stream = record?.lastStream?.let { Stream.decodeFromByteArray(Base64.getDecoder().decode(it)) }
             ?.let { Convert.withDeepLinks(it, context, engine.streamingServerUrl()) }
         return LoadableStream(
