@@ -69,6 +69,7 @@ internal object Convert {
     fun descriptorPreview(addon: Addon, installed: Boolean) = DescriptorPreview(manifest(addon), addon.transportUrl)
 
     fun loadablePage(addon: Addon, catalog: JSONObject, page: PageLoad, engine: Engine) = LoadablePage(
+        title = catalog.optString("name", catalog.optString("id")),
         request = page.request,
         content = page.error?.let { LoadablePage.Content.Error(ErrorMessage(it)) }
             ?: page.items?.let { items -> LoadablePage.Content.Ready(Page(items.map { metaItemPreview(it, engine) })) }

@@ -1,5 +1,8 @@
 package com.ralteno.tv
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.leanback.app.RowsSupportFragment
 import androidx.leanback.widget.ListRowPresenter
@@ -56,6 +59,8 @@ class BrowseScreensTest {
     fun boardShowsCatalogAndContinueWatchingRowsAndThePreviewOfTheFocusedPoster() {
         app.start().installAddon().signIn()
         assertTrue(app.texts().toString(), has("First Movie", "Second Movie", "Test Series"))
+        // Each catalog row is headed by the catalog's name in the add-on's manifest.
+        assertTrue(app.texts().toString(), has("Top Movies", "Top Series"))
 
         // Watching part of a movie puts it in the continue-watching row.
         runBlocking {
@@ -71,9 +76,18 @@ class BrowseScreensTest {
         }
         app.api.playerTimeChanged(60_000, 600_000)
         assertTrue(app.texts().toString(), has(app.activity.getString(R.string.label_continue_watching)))
+        // Its card shows how much was watched: 1 of 10 minutes.
+        assertTrue(app.runUntil { 10 in shownProgress(app.activity.window.decorView) })
 
         rows().setSelectedPosition(1, false, ListRowPresenter.SelectItemViewHolderTask(1))
         assertTrue(app.texts().toString(), has("The second test movie"))
+    }
+
+    private fun shownProgress(view: View): List<Int> = when {
+        !view.isShown -> emptyList()
+        view is ProgressBar -> listOf(view.progress)
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownProgress(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Opens discover and picks the movie type in its picker, which loads the type's first catalog. */

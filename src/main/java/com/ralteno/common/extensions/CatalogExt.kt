@@ -12,7 +12,7 @@ val Catalog.isError: Boolean get() = pages.firstOrNull()?.error != null
 
 val Catalog.request: ResourceRequest? get() = pages.firstOrNull()?.request
 
-/** The catalog's id, as named in its request. */
-val Catalog.title: String? get() = request?.path?.id
+/** The catalog's name, as its first page gives it. */
+val Catalog.title: String? get() = pages.firstOrNull()?.title
 
 val LoadablePage.asReady: List<MetaItemPreview> get() = getAsReady()

@@ -11,6 +11,7 @@ import obnerio.UnknownField
 
 @Export
 data class LoadablePage(
+    val title: String,
     val request: ResourceRequest,
     val content: Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
@@ -40,13 +41,23 @@ data class LoadablePage(
         override fun decodeWith(u: MessageDecoder): LoadablePage = LoadablePage.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<LoadablePage> by lazy {
-            val fieldsList = ArrayList<FieldDescriptor<LoadablePage, *>>(4)
+            val fieldsList = ArrayList<FieldDescriptor<LoadablePage, *>>(5)
             fieldsList.apply {
                 add(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
-                        name = "request",
+                        name = "title",
                         number = 1,
+                        type = FieldDescriptor.Type.Primitive.String(),
+                        jsonName = "title",
+                        value = LoadablePage::title
+                    )
+                )
+                add(
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "request",
+                        number = 2,
                         type = FieldDescriptor.Type.Message(messageCompanion = ResourceRequest.Companion),
                         jsonName = "request",
                         value = LoadablePage::request
@@ -56,7 +67,7 @@ data class LoadablePage(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "loading",
-                        number = 2,
+                        number = 3,
                         type = FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading.Companion),
                         oneofMember = true,
                         jsonName = "loading",
@@ -67,7 +78,7 @@ data class LoadablePage(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "error",
-                        number = 3,
+                        number = 4,
                         type = FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error.Companion),
                         oneofMember = true,
                         jsonName = "error",
@@ -78,7 +89,7 @@ data class LoadablePage(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "ready",
-                        number = 4,
+                        number = 5,
                         type = FieldDescriptor.Type.Message(messageCompanion = Page.Companion),
                         oneofMember = true,
                         jsonName = "ready",
@@ -113,17 +124,20 @@ private fun LoadablePage.protoMergeImpl(plus: Message?): LoadablePage = (plus as
 } ?: this
 
 private fun LoadablePage.Companion.decodeWithImpl(u: MessageDecoder): LoadablePage {
+    var title: String? = null
     var request: ResourceRequest? = null
     var content: LoadablePage.Content<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
         when (fieldNum) {
-            1 -> request = fieldVal as ResourceRequest
-            2 -> content = LoadablePage.Content.Loading(fieldVal as com.ralteno.core.models.common.Loading)
-            3 -> content = LoadablePage.Content.Error(fieldVal as com.ralteno.core.models.common.Error)
-            4 -> content = LoadablePage.Content.Ready(fieldVal as Page)
+            1 -> title = fieldVal as String
+            2 -> request = fieldVal as ResourceRequest
+            3 -> content = LoadablePage.Content.Loading(fieldVal as com.ralteno.core.models.common.Loading)
+            4 -> content = LoadablePage.Content.Error(fieldVal as com.ralteno.core.models.common.Error)
+            5 -> content = LoadablePage.Content.Ready(fieldVal as Page)
         }
     }
+    if (title == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("title")
     if (request == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("request")
-    return LoadablePage(request = request!!, content = content, unknownFields = unknownFields)
+    return LoadablePage(title = title!!, request = request!!, content = content, unknownFields = unknownFields)
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ import com.ralteno.tv.views.metarow.model.MetaItemModel;
 
 /**
  * Binding for the card_catalog_item layout: a MetaItemModel as the item variable. It shows the
- * poster, shaped by the poster shape, and the name.
+ * poster, shaped by the poster shape, the name and, when the item has one, its watch progress.
  */
 public class CatalogItemBinding extends ViewDataBinding {
 
@@ -46,6 +47,9 @@ public class CatalogItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView cardCatalogName;
 
+  @NonNull
+  public final ProgressBar cardCatalogProgress;
+
   // views
   @NonNull
   private final ConstraintLayout mboundView0;
@@ -57,7 +61,7 @@ public class CatalogItemBinding extends ViewDataBinding {
   private long mDirtyFlags = -1L;
 
   public CatalogItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private CatalogItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +72,8 @@ public class CatalogItemBinding extends ViewDataBinding {
     this.cardCatalogPoster.setTag(null);
     this.cardCatalogName = (TextView) bindings[2];
     this.cardCatalogName.setTag(null);
+    this.cardCatalogProgress = (ProgressBar) bindings[3];
+    this.cardCatalogProgress.setTag(null);
     setRootTag(root);
     // Everything starts dirty, so the first pass fills every view.
     invalidateAll();
@@ -133,12 +139,15 @@ public class CatalogItemBinding extends ViewDataBinding {
     String itemMetaItemPoster = null;
     PosterShape itemMetaItemPosterShape = null;
     String itemMetaItemName = null;
+    Double itemProgress = null;
     MetaItemModel item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (item != null) {
         // read item.metaItem
         itemMetaItem = item.getMetaItem();
+        // read item.progress
+        itemProgress = item.getProgress();
       }
       if (itemMetaItem != null) {
         // read item.metaItem.poster, item.metaItem.posterShape, item.metaItem.name
@@ -151,6 +160,8 @@ public class CatalogItemBinding extends ViewDataBinding {
       BindingUtils.setDimensionRatio(this.cardCatalogPoster, itemMetaItemPosterShape);
       BindingUtils.loadImage(this.cardCatalogPoster, itemMetaItemPoster);
       TextViewBindingAdapter.setText(this.cardCatalogName, itemMetaItemName);
+      BindingUtils.setIsVisible(this.cardCatalogProgress, itemProgress != null);
+      this.cardCatalogProgress.setProgress(itemProgress == null ? 0 : (int) Math.round(itemProgress * 100));
     }
   }
 

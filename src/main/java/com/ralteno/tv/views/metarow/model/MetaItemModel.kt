@@ -14,6 +14,9 @@ import jp.co.cyberagent.lounge.toLoungeModelKey
 open class MetaItemModel(val metaItem: MetaItemPreview) : LoungeModel {
     override val key: Long = metaItem.id.toLoungeModelKey()
 
+    /** The watch progress (0 to 1) the card shows; none for a plain meta. */
+    open val progress: Double? get() = null
+
     override val presenter: Presenter
         get() = SimpleDataBindingPresenter.get(R.layout.card_catalog_item, 1)
 
