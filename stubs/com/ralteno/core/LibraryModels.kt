@@ -45,13 +45,12 @@ internal class LibraryModels(private val engine: Engine) {
     }
 
     fun libraryWithFilters(): LibraryWithFilters {
-        val selected = filters ?: return LibraryWithFilters(selectable = LibraryWithFilters.Selectable())
+        // The types come from the library itself: they are selectable before any selection.
+        val selected = filters ?: return LibraryWithFilters(selectable = LibraryWithFilters.Selectable(types = selectableTypes(null)))
         val request = selected.request
         val ofType = sorted(visible.filter { request.type == null || it.type == request.type }, request.sort)
         val page = request.page.coerceAtLeast(1)
-        val types = (listOf<String?>(null) + visible.map { it.type }.distinct()).map { type ->
-            LibraryWithFilters.SelectableType(type, type == request.type, request.copy(type = type, page = 1))
-        }
+        val types = selectableTypes(request)
         val sorts = SORTS.map { sort -> LibraryWithFilters.SelectableSort(sort, sort == request.sort, request.copy(sort = sort, page = 1)) }
         return LibraryWithFilters(
             selected = selected,
@@ -63,6 +62,11 @@ internal class LibraryModels(private val engine: Engine) {
             ),
             catalog = ofType.drop(((page - 1) * PAGE_SIZE).toInt()).take(PAGE_SIZE).map { item(it) },
         )
+    }
+
+    private fun selectableTypes(request: LibraryWithFilters.LibraryRequest?) = (listOf<String?>(null) + types()).map { type ->
+        val base = request ?: LibraryWithFilters.LibraryRequest(sort = SORTS.first(), page = 1)
+        LibraryWithFilters.SelectableType(type, request != null && type == request.type, base.copy(type = type, page = 1))
     }
 
     // Library by type
