@@ -7,6 +7,8 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.media.tv.TvContract
 import android.net.Uri
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.ralteno.common.extensions.toPreview
 import com.ralteno.tv.TestApp
 import java.io.ByteArrayOutputStream
@@ -170,5 +172,17 @@ class ChannelUpdateWorkerTest {
         assertEquals(channelId, provider.channel("continue_watching_channel")!!.key)
         assertEquals(listOf("tt0000010"), provider.programsOf(channelId).map { it.getAsString("internal_provider_id") })
         assertEquals(2, provider.channels.size)
+    }
+
+    @Test
+    fun withoutSignInNothingIsWrittenAndTheWorkIsRetried() {
+        app.start()
+        // The update the app schedules at start runs at once.
+        val work = WorkManager.getInstance(app.activity)
+        assertTrue(app.runUntil {
+            work.getWorkInfosForUniqueWork(ChannelUpdateWorker.PERIODIC_UPDATE_REQUEST).get().singleOrNull()?.runAttemptCount == 1
+        })
+        assertEquals(WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork(ChannelUpdateWorker.PERIODIC_UPDATE_REQUEST).get().single().state)
+        assertTrue(provider.channels.isEmpty())
     }
 }
