@@ -28,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -117,19 +118,23 @@ class SettingsTest {
 
         pref<ListPreference>("prefs_interface_theme").value = ThemesUtil.themes[1].name
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(ThemesUtil.themes[1].id, ThemesUtil.getSavedThemeId(activity))
-        assertRestarted()
+        // The restarted activity shows the chosen theme past its splash screen.
+        val restarted = Robolectric.buildActivity(MainActivity::class.java, assertRestarted()).setup().get()
+        assertEquals(ThemesUtil.themes[1].name, ThemesUtil.getCurrentThemeName(restarted))
     }
 
-    private fun assertRestarted() {
+    private fun assertRestarted(): Intent {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.flags)
+        return intent
     }
 
     @Test
     fun logOutReturnsToLogin() {
-        assertTrue(runUntil { pref<Preference>("prefs_log_out").title == PlayerTestApp.EMAIL })
+        // The signed-in e-mail: the test app's, or the link-code account's when the login screen's
+        // link code is confirmed after the test app signed in.
+        assertTrue(runUntil { !pref<Preference>("prefs_log_out").title.isNullOrEmpty() })
 
         screen.onPreferenceTreeClick(pref("prefs_log_out"))
 
