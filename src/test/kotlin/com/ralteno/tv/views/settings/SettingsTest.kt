@@ -8,6 +8,7 @@ import androidx.preference.Preference
 import androidx.preference.SeekBarPreference
 import androidx.preference.TwoStatePreference
 import com.ralteno.common.api.StremioApi
+import com.ralteno.common.viewmodels.state.LoginStatus
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
 import com.ralteno.core.models.LoadableSettings
@@ -16,6 +17,7 @@ import com.ralteno.core.types.profile.Profile
 import com.ralteno.tv.MainActivity
 import com.ralteno.tv.R
 import com.ralteno.tv.util.ThemesUtil
+import com.ralteno.tv.viewmodels.LoginViewModel
 import com.ralteno.tv.views.player.PlayerTestApp
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.runUntil
 import com.yariksoffice.lingver.Lingver
@@ -27,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -132,9 +135,13 @@ class SettingsTest {
 
     @Test
     fun logOutReturnsToLogin() {
-        // The signed-in e-mail: the test app's, or the link-code account's when the login screen's
-        // link code is confirmed after the test app signed in.
-        assertTrue(runUntil { !pref<Preference>("prefs_log_out").title.isNullOrEmpty() })
+        // Signed in as from the login screen, which ends its link-code polling on its next tick (the
+        // engine stand-in confirms any polled link code, which would sign in again).
+        val login = activity.getViewModel<LoginViewModel>()
+        login.login(PlayerTestApp.EMAIL, "secret", false)
+        assertTrue(runUntil { login.loginStatus.value is LoginStatus.Success })
+        runUntil(2_000) { false }
+        assertTrue(!pref<Preference>("prefs_log_out").title.isNullOrEmpty())
 
         screen.onPreferenceTreeClick(pref("prefs_log_out"))
 
