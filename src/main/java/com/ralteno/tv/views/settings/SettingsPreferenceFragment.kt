@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * update summaries, icons and values while the view exists.
  */
 class SettingsPreferenceFragment : LeanbackPreferenceFragmentCompat() {
-    private val viewModel: SettingsViewModel by lazy { getViewModel<SettingsViewModel>() }
+    private val viewModel: SettingsViewModel by lazy(SettingsViewModelProvider(this))
     private val loginViewModel by activityViewModel<LoginViewModel>()
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
