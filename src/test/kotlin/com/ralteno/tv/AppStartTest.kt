@@ -32,11 +32,7 @@ class AppStartTest {
             app.activity.findViewById<TextView>(R.id.login_code_link)?.takeIf { it.isShown }?.text
                 ?.takeIf { it.startsWith("stremio:///link/") }?.also { code = it } != null || app.destination() == "board"
         }
-        // When no code comes of the first request, the user asks for a new one.
-        if (!app.runUntil(10_000, shown)) {
-            app.activity.findViewById<android.view.View>(R.id.login_btn_new_code).performClick()
-            app.runUntil(10_000, shown)
-        }
+        app.runUntil(10_000, shown)
         assertTrue("no link code shown: ${app.texts()}", code != null)
 
         app.signIn()

@@ -50,16 +50,10 @@ class TestApp : AutoCloseable {
         return this
     }
 
-    /**
-     * Signs in with the link code the login screen shows and waits for the board; if no sign-in
-     * came of the code, asks for a new one, as a user would.
-     */
+    /** Signs in with the link code the login screen shows and waits for the board. */
     fun signIn(): TestApp {
-        repeat(3) {
-            if (AppRunner.runUntil(10_000) { destination() == "board" }) return this
-            activity.findViewById<View>(R.id.login_btn_new_code)?.takeIf { it.isShown }?.performClick()
-        }
-        error("no board after sign-in, at ${destination()}")
+        check(AppRunner.runUntil(10_000) { destination() == "board" }) { "no board after sign-in, at ${destination()}" }
+        return this
     }
 
     /** Installs the loopback add-on as the add-on details screen does: its details, then install. */

@@ -54,6 +54,7 @@ import com.ralteno.core.types.resource.Video
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.awaitClose
@@ -695,11 +696,16 @@ class StremioApi(
         }
     }
 
+    private var lastSubmitted: Job = coreLoadingJob
+
     // Runs the block on the IO dispatcher once the core has finished loading
+    @Synchronized
     private fun <T> submit(f: () -> T) {
-        // Each call launches its own coroutine on a thread pool, so two submitted blocks are not
-        // guaranteed to run in call order.
-        dispatchScope.launch(Dispatchers.IO) {
+        // Each call launches its own coroutine on a thread pool, which waits for the block
+        // submitted before it, so submitted blocks run in call order.
+        val previous = lastSubmitted
+        lastSubmitted = dispatchScope.launch(Dispatchers.IO) {
+            previous.join()
             // Waiting here holds every dispatch and synthetic event until Core.initialize has
             // returned or failed.
             coreLoadingJob.await()
