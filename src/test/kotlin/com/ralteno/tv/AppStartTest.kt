@@ -26,14 +26,11 @@ class AppStartTest {
     @Test
     fun startShowsLinkCodeAndSignInOpensBoardWithMenu() {
         app.start()
-        // The code shows until the sign-in service confirms it, which may be soon after.
-        var code: CharSequence? = null
-        val shown = {
-            app.activity.findViewById<TextView>(R.id.login_code_link)?.takeIf { it.isShown }?.text
-                ?.takeIf { it.startsWith("stremio:///link/") }?.also { code = it } != null || app.destination() == "board"
-        }
-        app.runUntil(10_000, shown)
-        assertTrue("no link code shown: ${app.texts()}", code != null)
+        // The code shows until the sign-in service confirms it, which may come within the same
+        // step; the login screen's link view keeps the code it showed.
+        val link = app.activity.findViewById<TextView>(R.id.login_code_link)
+        app.runUntil { link.text.startsWith("stremio:///link/") }
+        assertTrue("no link code shown: ${app.texts()}", link.text.startsWith("stremio:///link/"))
 
         app.signIn()
         val menu = app.activity.findViewById<android.view.View>(R.id.side_menu_fragment)
