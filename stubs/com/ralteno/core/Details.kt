@@ -312,7 +312,7 @@ internal class Details(private val engine: Engine) {
             meta?.optString("name") ?: request.path.id,
             meta?.str("poster"),
             meta?.str("posterShape"),
-        )
+        ).apply { meta?.let { name = it.optString("name", name) } }
     }
 
     // Streaming server

@@ -9,8 +9,11 @@ import androidx.preference.PreferenceGroupAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.ralteno.tv.R
 import com.ralteno.tv.viewmodels.PlayerViewModel
+import com.ralteno.tv.views.board.BoardFragmentDirections
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.FIRST
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.ID
+import com.ralteno.tv.views.player.PlayerTestApp.Companion.SECOND
+import com.ralteno.tv.views.player.PlayerTestApp.Companion.TYPE
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.member
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.runUntil
 import com.ralteno.tv.views.player.dialog.NetworkStatisticsDialog
@@ -45,12 +48,43 @@ class PlayerTest {
 
     @After
     fun tearDown() {
+        app.close()
         stopKoin()
     }
 
     private val PlayerFragment.viewModel get() = member<Lazy<PlayerViewModel>>("viewModel\$delegate").value
     private val PlayerFragment.player get() = member<StremioPlayer?>("player")
     private val PlayerFragment.glue get() = member<PlayerControlsGlue<*>?>("playerTransportGlue")
+
+    @Test
+    fun streamPlaysPausesSeeksReachesContinueWatchingAndGoesToTheNextVideo() {
+        // As a user comes to it: from the board to the episode's streams, then the stream picked.
+        app.navController.navigate(BoardFragmentDirections.actionToMetaDetails(TYPE, ID, FIRST))
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
+
+        assertTrue("playback runs", runUntil { (fragment.player?.currentPosition ?: 0) > 500 })
+        // The glue's progress updates reach the library as continue watching, under the meta's name.
+        assertTrue(runUntil {
+            runBlocking { app.api.continueWatching().first() }.libraryItems
+                .any { it.id == ID && it.name == "Tone Series" && it.state.timeOffset > 0 && it.state.videoId == FIRST }
+        })
+
+        val glue = fragment.glue!!
+        glue.pause()
+        assertTrue(runUntil { fragment.player?.playWhenReady == false })
+        glue.seekTo(2_000)
+        // The player seeks to the next frame boundary at or after the position.
+        assertTrue(runUntil { (fragment.player?.currentPosition ?: 0) in 2_000L..2_200L })
+        glue.play()
+        assertTrue(runUntil { fragment.player?.playWhenReady == true })
+
+        // NEXT VIDEO leaves the player and its streams screen for the second episode's streams.
+        assertTrue(runUntil { fragment.viewModel.state.value.nextVideo?.id == SECOND })
+        glue.next()
+        assertTrue(runUntil { app.navController.currentBackStackEntry?.arguments?.getString("videoId") == SECOND })
+        assertEquals(R.id.meta_details, app.navController.currentDestination?.id)
+        assertEquals(R.id.board, app.navController.previousBackStackEntry?.destination?.id)
+    }
 
     @Test
     fun settingsDialogChangesSpeedAndSubtitleDelay() {
@@ -75,6 +109,23 @@ class PlayerTest {
         assertTrue(runUntil {
             fragment.viewModel.state.value.streamState?.let { it.subtitleDelay == 1_500L && it.playbackSpeed == 1.5f } == true
         })
+    }
+
+    @Test
+    fun trackSelectionAndStatisticsDialogsOpen() {
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
+        assertTrue(runUntil { fragment.player?.currentTracks?.groups?.isNotEmpty() == true })
+        val player = fragment.player!!
+
+        TrackSelectionDialog(app.activity, "Audio", player, C.TRACK_TYPE_AUDIO, false, fragment.viewModel).show()
+        val tracks = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(tracks.isShowing)
+        assertEquals(1, tracks.listView.adapter.count)
+        tracks.listView.performItemClick(null, 0, 0)
+        assertNotNull(fragment.viewModel.state.value.streamState?.audioTrack)
+
+        NetworkStatisticsDialog(app.activity, fragment.viewModel).show()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -15,20 +15,28 @@ import java.net.URLDecoder
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The app as a user starts it, with the test add-on of src/test/resources/player-addon served on
  * loopback (its streams are media files on the same server) and installed, signed in.
  */
 class PlayerTestApp {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    init {
+        // Frames follow the test's clock: a running animation (a buffering spinner) would otherwise
+        // move the clock a frame ahead at each frame, and the media with it, within one idle.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
     val api: StremioApi = GlobalContext.get().get()
 
     init {
-        server
         runBlocking {
             val descriptor = api.addonDetails("$BASE/manifest.json").first { it.remoteAddon?.ready != null }
                 .remoteAddon!!.ready!!
@@ -36,20 +44,23 @@ class PlayerTestApp {
             api.login(EMAIL, "secret", false)
         }
         // Signed in, the app settles on the board; screens opened later stay on top of it.
-        runUntil { activity.currentDestination() == R.id.board }
+        check(runUntil { activity.currentDestination() == R.id.board })
     }
 
     /** The stream of the episode titled [title], as the meta details screen lists it. */
     fun stream(videoId: String, title: String): Stream = runBlocking {
-        api.metaDetails(TYPE, ID, videoId).first { details ->
-            details.streams.any { loadable -> loadable.ready?.streams?.any { it.description == title } == true }
+        withTimeout(15_000) {
+            api.metaDetails(TYPE, ID, videoId).first { details ->
+                details.streams.any { loadable -> loadable.ready?.streams?.any { it.description == title } == true }
+            }
         }.streams.firstNotNullOf { loadable -> loadable.ready?.streams?.find { it.description == title } }
     }
 
+    val navController get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
     /** Opens the player the way a picked stream does: by its player deep link. */
     fun navigate(stream: Stream) {
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        navHost.navController.navigate(Uri.parse(stream.deepLinks.player))
+        navController.navigate(Uri.parse(stream.deepLinks.player))
     }
 
     fun playerFragment(): PlayerFragment? {
@@ -63,16 +74,26 @@ class PlayerTestApp {
         return playerFragment()!!
     }
 
+    /** Leaves the app as a user does, which releases the player: no playback runs into the next test. */
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
     companion object {
-        /** One add-on server for the whole run (a stopped one leaves the port in use for a while). */
+        /** One add-on server for the whole run, on a free port; `{base}` in its JSON files is its address. */
         private val server by lazy {
-            HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
                 val root = File(PlayerTestApp::class.java.getResource("/player-addon/manifest.json")!!.toURI()).parentFile
                 createContext("/") { exchange ->
                     val file = File(root, URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8"))
                     if (file.isFile) {
-                        exchange.sendResponseHeaders(200, file.length())
-                        exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
+                        val body = if (file.extension == "json") {
+                            file.readText().replace("{base}", "http://127.0.0.1:${address.port}").toByteArray()
+                        } else {
+                            file.readBytes()
+                        }
+                        exchange.sendResponseHeaders(200, body.size.toLong())
+                        exchange.responseBody.use { it.write(body) }
                     } else {
                         exchange.sendResponseHeaders(404, -1)
                     }
@@ -82,11 +103,11 @@ class PlayerTestApp {
             }
         }
 
-        const val PORT = 18471
-        const val BASE = "http://127.0.0.1:$PORT"
+        val BASE get() = "http://127.0.0.1:${server.address.port}"
         const val TYPE = "series"
         const val ID = "tt9000001"
         const val FIRST = "tt9000001:1:1"
+        const val SECOND = "tt9000001:1:2"
         const val EMAIL = "user@example.org"
 
         /** Lets the host's clock run in small steps while the engine, network and player threads work. */
