@@ -88,7 +88,6 @@ class StremioApi(
      * dispatches.
      */
     private val dispatchScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val dispatchOrder = Dispatchers.IO.limitedParallelism(1)
 
     /**
      * Holds at most 100 entries. LruCache counts each entry as 1 unless sizeOf is overridden.
@@ -698,8 +697,9 @@ class StremioApi(
 
     // Runs the block on the IO dispatcher once the core has finished loading
     private fun <T> submit(f: () -> T) {
-        // One block at a time, in call order: an action sent after another reaches the core after it.
-        dispatchScope.launch(dispatchOrder) {
+        // Each call launches its own coroutine on a thread pool, so two submitted blocks are not
+        // guaranteed to run in call order.
+        dispatchScope.launch(Dispatchers.IO) {
             // Waiting here holds every dispatch and synthetic event until Core.initialize has
             // returned or failed.
             coreLoadingJob.await()

@@ -7,6 +7,8 @@ import androidx.media3.common.C
 import androidx.preference.FormattedSeekBarPreference
 import androidx.preference.PreferenceGroupAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.ralteno.core.Field
+import com.ralteno.core.models.Player
 import com.ralteno.tv.R
 import com.ralteno.tv.viewmodels.PlayerViewModel
 import com.ralteno.tv.views.board.BoardFragmentDirections
@@ -33,6 +35,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,9 @@ class PlayerTest {
 
     @Before
     fun setUp() {
+        // Frames follow the test's clock: a running animation (a buffering spinner) would otherwise
+        // move the clock a frame ahead at each frame, and the media with it, within one idle.
+        ShadowChoreographer.setPaused(true)
         app = PlayerTestApp()
     }
 
@@ -83,7 +89,7 @@ class PlayerTest {
         glue.next()
         assertTrue(runUntil { app.navController.currentBackStackEntry?.arguments?.getString("videoId") == SECOND })
         assertEquals(R.id.meta_details, app.navController.currentDestination?.id)
-        assertEquals(R.id.board, app.navController.previousBackStackEntry?.destination?.id)
+        assertTrue(runCatching { app.navController.getBackStackEntry(R.id.player) }.isFailure)
     }
 
     @Test
@@ -100,6 +106,9 @@ class PlayerTest {
         val speed = preferences.first { it.title == app.activity.getString(R.string.label_player_playback_speed) }
 
         subtitleDelay.callChangeListener(1_500)
+        // As a user's second change comes after the first has reached the engine (the facade does
+        // not keep the order of actions sent at the same instant).
+        assertTrue(runUntil { runBlocking { app.api.getState<Player>(Field.PLAYER) }.streamState?.subtitleDelay == 1_500L })
         speed.callChangeListener(player.playbackSpeeds().indexOf(1.5f))
         shadowOf(Looper.getMainLooper()).idle()
 

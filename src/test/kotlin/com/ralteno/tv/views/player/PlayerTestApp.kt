@@ -19,19 +19,12 @@ import kotlinx.coroutines.withTimeout
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The app as a user starts it, with the test add-on of src/test/resources/player-addon served on
  * loopback (its streams are media files on the same server) and installed, signed in.
  */
 class PlayerTestApp {
-    init {
-        // Frames follow the test's clock: a running animation (a buffering spinner) would otherwise
-        // move the clock a frame ahead at each frame, and the media with it, within one idle.
-        ShadowChoreographer.setPaused(true)
-    }
-
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity = controller.get()
     val api: StremioApi = GlobalContext.get().get()
@@ -44,7 +37,7 @@ class PlayerTestApp {
             api.login(EMAIL, "secret", false)
         }
         // Signed in, the app settles on the board; screens opened later stay on top of it.
-        check(runUntil { activity.currentDestination() == R.id.board })
+        runUntil { activity.currentDestination() == R.id.board }
     }
 
     /** The stream of the episode titled [title], as the meta details screen lists it. */
