@@ -23,20 +23,22 @@ internal class MemoryStorage : Storage {
     }
 }
 
-/** Serves a folder of src/test/resources as static files on loopback. */
+/** Serves a folder of src/test/resources as static files on loopback; `{base}` in its JSON files is its address. */
 internal class StaticFiles(folder: String) {
     private val root = File(javaClass.classLoader!!.getResource(folder)!!.toURI())
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             val file = File(root, exchange.requestURI.path)
-            val body = file.takeIf { it.isFile }?.readBytes()
+            val body = file.takeIf { it.isFile }?.let {
+                if (it.extension == "json") it.readText().replace("{base}", url).toByteArray() else it.readBytes()
+            }
             exchange.sendResponseHeaders(if (body != null) 200 else 404, body?.size?.toLong() ?: -1)
             body?.let { exchange.responseBody.write(it) }
             exchange.close()
         }
         start()
     }
-    val url = "http://127.0.0.1:${server.address.port}"
+    val url: String = "http://127.0.0.1:${server.address.port}"
 }
 
 internal val testAddon by lazy { StaticFiles("addon") }

@@ -1,51 +1,27 @@
 package com.ralteno.core
 
+import com.ralteno.common.addonUrl
 import com.ralteno.common.api.QuickSearchApi
 import com.ralteno.common.api.StremioApi
 import com.ralteno.core.models.Ctx
 import com.ralteno.tv.SharedPreferencesStorage
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.InetSocketAddress
 
 /**
  * Drives the API facade against the engine and a loopback add-on serving src/test/resources/addon.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoreTest {
-    private lateinit var server: HttpServer
-    private lateinit var transportUrl: String
-
-    @Before
-    fun startAddon() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val body = javaClass.getResourceAsStream("/addon" + exchange.requestURI.path)?.use { it.readBytes() }
-            if (body == null) {
-                exchange.sendResponseHeaders(404, -1)
-            } else {
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
-            }
-            exchange.close()
-        }
-        server.start()
-        transportUrl = "http://127.0.0.1:${server.address.port}/manifest.json"
-    }
-
-    @After
-    fun stopAddon() = server.stop(0)
+    private val transportUrl = addonUrl
 
     private fun api() = StremioApi(
         SharedPreferencesStorage(RuntimeEnvironment.getApplication()),

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.ralteno.common.api.StremioApi
 import com.ralteno.common.extensions.getAsReady
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +13,6 @@ import kotlinx.coroutines.async
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 
 /**
  * The app as a user meets it: MainActivity started by Robolectric, a loopback add-on serving the
@@ -23,23 +20,7 @@ import java.net.URLDecoder
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class TestApp : AutoCloseable {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            val path = URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8").trimStart('/')
-            val body = TestApp::class.java.classLoader!!.getResourceAsStream("addon/$path")?.readBytes()
-            if (body == null) {
-                exchange.sendResponseHeaders(404, -1)
-            } else {
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            exchange.close()
-        }
-        start()
-    }
-
-    val addonUrl = "http://127.0.0.1:${server.address.port}/manifest.json"
+    val addonUrl = com.ralteno.common.addonUrl
 
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
@@ -90,7 +71,7 @@ class TestApp : AutoCloseable {
         else -> emptyList()
     }
 
-    /** Ends the activity (its view models close their engine listeners) and the add-on server. */
+    /** Ends the activity (its view models close their engine listeners). */
     override fun close() {
         if (::controller.isInitialized) {
             // Work the app queued (the channel updates) must not run into the next test's app.
@@ -98,6 +79,5 @@ class TestApp : AutoCloseable {
             controller.pause().stop().destroy()
         }
         AppRunner.runUntil(500) { false }
-        server.stop(0)
     }
 }

@@ -4,14 +4,11 @@ import android.net.Uri
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.ralteno.common.StaticFiles
 import com.ralteno.common.api.StremioApi
 import com.ralteno.core.types.resource.Stream
 import com.ralteno.tv.MainActivity
 import com.ralteno.tv.R
-import com.sun.net.httpserver.HttpServer
-import java.io.File
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -49,17 +46,15 @@ class PlayerTestApp {
         }.streams.firstNotNullOf { loadable -> loadable.ready?.streams?.find { it.description == title } }
     }
 
-    val navController get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    val navController get() = navHost.navController
 
     /** Opens the player the way a picked stream does: by its player deep link. */
     fun navigate(stream: Stream) {
         navController.navigate(Uri.parse(stream.deepLinks.player))
     }
 
-    fun playerFragment(): PlayerFragment? {
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return navHost.childFragmentManager.primaryNavigationFragment as? PlayerFragment
-    }
+    fun playerFragment(): PlayerFragment? = navHost.childFragmentManager.primaryNavigationFragment as? PlayerFragment
 
     fun play(stream: Stream): PlayerFragment {
         navigate(stream)
@@ -73,30 +68,10 @@ class PlayerTestApp {
     }
 
     companion object {
-        /** One add-on server for the whole run, on a free port; `{base}` in its JSON files is its address. */
-        private val server by lazy {
-            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-                val root = File(PlayerTestApp::class.java.getResource("/player-addon/manifest.json")!!.toURI()).parentFile
-                createContext("/") { exchange ->
-                    val file = File(root, URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8"))
-                    if (file.isFile) {
-                        val body = if (file.extension == "json") {
-                            file.readText().replace("{base}", "http://127.0.0.1:${address.port}").toByteArray()
-                        } else {
-                            file.readBytes()
-                        }
-                        exchange.sendResponseHeaders(200, body.size.toLong())
-                        exchange.responseBody.use { it.write(body) }
-                    } else {
-                        exchange.sendResponseHeaders(404, -1)
-                    }
-                    exchange.close()
-                }
-                start()
-            }
-        }
+        /** One add-on server for the whole run; its streams are media files beside its JSON. */
+        private val server by lazy { StaticFiles("player-addon") }
 
-        val BASE get() = "http://127.0.0.1:${server.address.port}"
+        val BASE get() = server.url
         const val TYPE = "series"
         const val ID = "tt9000001"
         const val FIRST = "tt9000001:1:1"
