@@ -1,6 +1,7 @@
 package com.ralteno.tv.views.settings
 
 import android.content.Intent
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.EditTextPreference
 import androidx.preference.ListPreference
@@ -147,5 +148,11 @@ class SettingsTest {
 
         assertTrue(runUntil { activity.currentDestination() == R.id.login })
         assertEquals(null, runBlocking { api.initialState<Ctx>(Field.CTX) }.profile.auth)
+
+        // Signing in again shows the board's rows: Settings left the activity's theme fit for leanback grids.
+        login.login(PlayerTestApp.EMAIL, "secret", false)
+        assertTrue(runUntil {
+            activity.currentDestination() == R.id.board && activity.findViewById<View>(R.id.catalog_rows_fragment)?.isShown == true
+        })
     }
 }
