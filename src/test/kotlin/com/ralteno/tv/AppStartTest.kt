@@ -1,5 +1,11 @@
 package com.ralteno.tv
 
+import android.view.KeyEvent.KEYCODE_BACK
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import android.widget.TextView
 import kotlinx.coroutines.async
 import org.junit.After
@@ -39,16 +45,47 @@ class AppStartTest {
 
     @Test
     fun menuNavigatesToTheChosenScreen() {
-        app.start().signIn()
-        val menu = app.activity.supportFragmentManager.findFragmentById(R.id.side_menu_fragment)!!
-        val grid = menu.childFragmentManager.findFragmentById(R.id.menu_list_fragment)!!
-        // The menu entries are the grid's children, in the menu's order: search, home, discover, ...
-        val entries = (grid.requireView().findViewById<androidx.leanback.widget.VerticalGridView>(androidx.leanback.R.id.browse_grid))
-        assertTrue(app.runUntil { entries.childCount >= 6 })
-        entries.getChildAt(2).performClick()
-        assertTrue(app.runUntil { app.destination() == "discover" })
-        entries.getChildAt(3).performClick()
-        assertTrue(app.runUntil { app.destination() == "library" })
+        app.start().installAddon().signIn()
+        // The menu shows its labels only while it is expanded.
+        val label = app.activity.getString(R.string.label_stremio_tv_nav_discover)
+        fun expanded() = app.runUntil(2_000) { app.findText(label) != null }
+        fun collapsed() = app.runUntil(2_000) { app.findText(label) == null }
+        fun at(screen: String) = app.runUntil { app.destination() == screen }
+
+        // On a root screen, LEFT from its leftmost view expands the menu, RIGHT out of it collapses
+        // it and BACK expands it again; on a pushed screen BACK goes back.
+        fun checkMenu(screen: String) {
+            app.press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT)
+            assertTrue("LEFT on $screen", expanded())
+            app.press(KEYCODE_DPAD_RIGHT)
+            assertTrue("RIGHT on $screen", collapsed())
+            app.press(KEYCODE_BACK)
+            assertTrue("BACK on $screen", at(screen) && expanded())
+        }
+        fun backFrom(pushed: String, screen: String) {
+            app.press(KEYCODE_DPAD_CENTER)
+            assertTrue(at(pushed))
+            app.press(KEYCODE_BACK)
+            assertTrue("BACK on $pushed", at(screen) && collapsed())
+        }
+
+        assertTrue(app.runUntil { "First Movie" in app.texts() })
+        backFrom("meta_details", "board")
+        checkMenu("board")
+        // The menu's entries: search, board, discover, library, add-ons, settings.
+        val choices = listOf(
+            intArrayOf(KEYCODE_DPAD_UP) to "search", intArrayOf(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN) to "discover",
+            intArrayOf(KEYCODE_DPAD_DOWN) to "library", intArrayOf(KEYCODE_DPAD_DOWN) to "addons",
+        )
+        for ((moves, screen) in choices) {
+            app.press(*moves, KEYCODE_DPAD_CENTER)
+            assertTrue(at(screen))
+            if (screen == "addons") backFrom("addon_details", screen)
+            checkMenu(screen)
+        }
+        // BACK on the expanded menu is not the menu's: on a root screen it leaves the app.
+        app.press(KEYCODE_BACK)
+        assertTrue(app.activity.isFinishing)
     }
 
     @Test

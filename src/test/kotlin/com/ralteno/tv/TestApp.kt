@@ -1,5 +1,6 @@
 package com.ralteno.tv
 
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -47,6 +48,23 @@ class TestApp : AutoCloseable {
         check(runUntil { job.isCompleted }) { "add-on not installed" }
         job.getCompleted().getOrThrow()
         return this
+    }
+
+    /**
+     * Presses keys as a remote does: through the window's view root, once the window has input
+     * focus and is out of touch mode (the window manager's part on a device).
+     */
+    fun press(vararg keyCodes: Int) {
+        val root = activity.window.decorView.viewRootImpl
+        if (!activity.window.decorView.hasWindowFocus()) {
+            root.windowFocusChanged(true)
+            root.touchModeChanged(false)
+        }
+        for (keyCode in keyCodes) {
+            root.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+            root.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+            runUntil(300) { false }
+        }
     }
 
     fun navController() = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)

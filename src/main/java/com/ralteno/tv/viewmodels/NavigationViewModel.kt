@@ -41,7 +41,8 @@ class NavigationViewModel : ViewModel() {
 
     fun onEvent(event: NavigationEvent) {
         val current = _state.value
-        _state.value = when (event) {
+        // isExpandable is set before the new state is published: the menu reads it on each state.
+        val next = when (event) {
             NavigationEvent.ExpandMenu -> current.copy(isExpanded = current.isVisible)
             NavigationEvent.CollapseMenu -> current.copy(isExpanded = false)
             is NavigationEvent.NewDestination -> {
@@ -49,6 +50,7 @@ class NavigationViewModel : ViewModel() {
                 State(event.destinationId, isExpanded = false, isVisible = event.menuVisible)
             }
         }
-        isExpandable = isExpandableRoot && !_state.value.isExpanded
+        isExpandable = isExpandableRoot && !next.isExpanded
+        _state.value = next
     }
 }
