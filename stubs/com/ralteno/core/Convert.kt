@@ -3,6 +3,8 @@
 // with the deep links the app's navigation reads.
 package com.ralteno.core
 
+import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.WireFormat
 import com.ralteno.core.models.LoadablePage
 import com.ralteno.core.models.Page
 import com.ralteno.core.types.addon.Descriptor
@@ -23,9 +25,12 @@ import com.ralteno.core.types.resource.StreamBehaviorHints
 import com.ralteno.core.types.resource.StreamDeepLinks
 import com.ralteno.core.types.resource.Video
 import com.ralteno.core.types.subtitle.Subtitle
+import obnerio.ByteArr
+import obnerio.UnknownField
 import obnerio.encodeToByteArray
 import obnerio.wkt.Timestamp
 import org.json.JSONObject
+import java.io.ByteArrayOutputStream
 import java.time.Instant
 import java.util.Base64
 import com.ralteno.core.models.common.Error as ErrorMessage
@@ -41,6 +46,7 @@ internal class StreamContext(
 
 internal object Convert {
     private const val DEEPLINK = "stremio:///"
+    private const val BINGE_GROUP = 1
 
     fun manifest(addon: Addon): Manifest {
         val json = addon.manifest
@@ -166,11 +172,23 @@ internal object Convert {
             description = json.str("description") ?: json.str("title"),
             thumbnail = json.str("thumbnail"),
             subtitles = json.optJSONArray("subtitles").objects().map { subtitle(it) },
-            behaviorHints = StreamBehaviorHints(),
+            behaviorHints = streamHints(json.optJSONObject("behaviorHints")?.str("bingeGroup")),
             deepLinks = StreamDeepLinks("", StreamDeepLinks.ExternalPlayer()),
             source = source,
         )
         return withDeepLinks(stream, context, engine.streamingServerUrl())
+    }
+
+    /**
+     * The add-on's binge group, as a field the app's hints message does not name: the app passes it
+     * on untouched, so it goes with the stream into the player and the library's last stream.
+     */
+    private fun streamHints(bingeGroup: String?): StreamBehaviorHints {
+        bingeGroup ?: return StreamBehaviorHints()
+        val bytes = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(bytes).run { writeString(BINGE_GROUP, bingeGroup); flush() }
+        val value = UnknownField.Value(WireFormat.WIRETYPE_LENGTH_DELIMITED, ByteArr(bytes.toByteArray()))
+        return StreamBehaviorHints(mapOf(BINGE_GROUP to UnknownField(BINGE_GROUP, listOf(value))))
     }
 
     /** Gives [stream] its player link (carrying the stream itself) and its playable URL. */

@@ -162,22 +162,25 @@ internal class Details(private val engine: Engine) {
             title = readyMeta()?.str("name"),
             metaItem = meta,
             streams = streams,
-            suggestedStream = suggestedStream(selected),
+            suggestedStream = suggestedStream(selected, streams),
         )
     }
 
     /**
-     * For a stream path: the stream last played for that video, an empty option when there is
-     * none; loading while that is not known yet.
+     * For a stream path: the stream last played for that video, else the one that continues the
+     * meta's last played stream (see [bingeStream]), an empty option when there is none; loading
+     * while that is not known yet.
      */
-    private fun suggestedStream(selected: MetaDetails.Selected): LoadableStream? {
+    private fun suggestedStream(selected: MetaDetails.Selected, streams: List<LoadableStreams>): LoadableStream? {
         val path = selected.streamPath ?: streamLoads.firstOrNull()?.request?.path
             ?: return if (selected.guessStreamPath && metaLoads.any { it.items == null && it.error == null }) {
                 LoadableStream(ResourceRequest("", ResourcePath(STREAM, selected.metaPath.type, selected.metaPath.id)), LoadableStream.Content.Loading(LoadingContent))
             } else {
                 null
             }
-        val record = engine.library[selected.metaPath.id]?.takeIf { it.lastStreamVideoId == path.id }
+        val lastPlayed = engine.library[selected.metaPath.id]
+        val record = lastPlayed?.takeIf { it.lastStreamVideoId == path.id }
+        if (record == null) bingeStream(lastPlayed, path, streams)?.let { return it }
         val context = StreamContext(path.type, selected.metaPath.id, path.id, record?.lastStreamUrl, metaAddonUrl())
         val stream = record?.lastStream?.let { Stream.decodeFromByteArray(Base64.getDecoder().decode(it)) }
             ?.let { Convert.withDeepLinks(it, context, engine.streamingServerUrl()) }
@@ -185,6 +188,25 @@ internal class Details(private val engine: Engine) {
             ResourceRequest(record?.lastStreamUrl ?: streamLoads.firstOrNull()?.request?.base ?: "", path),
             LoadableStream.Content.Ready(OptionStream(stream)),
         )
+    }
+
+    /**
+     * The stream of the same binge group (the add-on's behaviorHints.bingeGroup, which is all the
+     * hints carry) as the record's last played stream; loading while streams still load, null when
+     * that stream has no group or none matches.
+     */
+    private fun bingeStream(record: LibraryRecord?, path: ResourcePath, streams: List<LoadableStreams>): LoadableStream? {
+        val hints = record?.lastStream?.let { Stream.decodeFromByteArray(Base64.getDecoder().decode(it)) }?.behaviorHints
+            ?.takeIf { it.unknownFields.isNotEmpty() } ?: return null
+        streams.forEach { loadable ->
+            (loadable.content as? LoadableStreams.Content.Ready)?.value?.streams?.firstOrNull { it.behaviorHints == hints }
+                ?.let { return LoadableStream(loadable.request, LoadableStream.Content.Ready(OptionStream(it))) }
+        }
+        return if (streams.any { it.content is LoadableStreams.Content.Loading }) {
+            LoadableStream(ResourceRequest("", path), LoadableStream.Content.Loading(LoadingContent))
+        } else {
+            null
+        }
     }
 
     fun metaDetailsAction(action: ActionMetaDetails) {
@@ -258,7 +280,8 @@ internal class Details(private val engine: Engine) {
             },
             nextVideo = if (index >= 0) readyVideos.getOrNull(index + 1) else null,
             seriesInfo = if (index >= 0) readyVideos.getOrNull(index)?.seriesInfo else null,
-            libraryItem = meta?.let { engine.library[it.optString("id")] }?.let { engine.libraryModels.item(it) },
+            // The library's own item, there before the meta has come back.
+            libraryItem = (meta?.optString("id") ?: metaPath?.id)?.let { engine.library[it] }?.let { engine.libraryModels.item(it) },
             streamState = streamState,
         )
     }

@@ -105,16 +105,17 @@ class PlayerViewModel(
             args.videoId.known(),
         ).shareIn(CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO), SharingStarted.Eagerly, 1)
         // The screen builds its player as soon as it is created (so that its controls start with
-        // it), so the first state of the engine's player is waited for here.
-        runBlocking { withTimeoutOrNull(LOAD_TIMEOUT_MS) { player.first() } }
+        // it), so the first state of the engine's player is waited for here: one whose meta item
+        // has loaded or failed, as the controls' next and videos actions are built from it.
+        runBlocking { withTimeoutOrNull(LOAD_TIMEOUT_MS) { player.first { it.metaItem?.loading == null } } }
             ?.let { first -> _state.update { it.withPlayer(first, stream) } }
         player.onEach { next -> _state.update { it.withPlayer(next, stream) } }
             .launchIn(viewModelScope)
     }
 
     /**
-     * The first state gives the stream to play (with its playable URL), the player to use and the
-     * position to resume from; later ones bring the meta item, subtitles and the next video.
+     * The first state gives the stream to play (with its playable URL), the player to use, the
+     * position to resume from, the meta item and the next video; later ones bring subtitles.
      */
     private fun PlayerState.withPlayer(player: Player, stream: Stream): PlayerState {
         val metaItem = player.metaItem?.ready

@@ -1,12 +1,17 @@
 package com.ralteno.tv.views.player
 
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import androidx.leanback.widget.Action
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.PlaybackControlsRow
 import androidx.media3.common.C
 import androidx.preference.FormattedSeekBarPreference
 import androidx.preference.PreferenceGroupAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.ralteno.common.util.DeeplinkUtil
 import com.ralteno.core.Field
 import com.ralteno.core.models.Player
 import com.ralteno.tv.R
@@ -62,6 +67,13 @@ class PlayerTest {
     private val PlayerFragment.player get() = member<StremioPlayer?>("player")
     private val PlayerFragment.glue get() = member<PlayerControlsGlue<*>?>("playerTransportGlue")
 
+    /** An episode's controls have Skip Next (a next episode follows) and Videos from the start. */
+    private fun assertNextAndVideosShown(glue: PlayerControlsGlue<*>) {
+        val actions = (glue.controlsRow.primaryActionsAdapter as ArrayObjectAdapter).unmodifiableList<Action>()
+        assertTrue(actions.any { it is PlaybackControlsRow.SkipNextAction })
+        assertTrue(actions.any { it.label1 == app.activity.getString(R.string.label_videos) })
+    }
+
     @Test
     fun streamPlaysPausesSeeksReachesContinueWatchingAndGoesToTheNextVideo() {
         // As a user comes to it: from the board to the episode's streams, then the stream picked.
@@ -76,6 +88,7 @@ class PlayerTest {
         })
 
         val glue = fragment.glue!!
+        assertNextAndVideosShown(glue)
         glue.pause()
         assertTrue(runUntil { fragment.player?.playWhenReady == false })
         glue.seekTo(2_000)
@@ -84,12 +97,31 @@ class PlayerTest {
         glue.play()
         assertTrue(runUntil { fragment.player?.playWhenReady == true })
 
-        // NEXT VIDEO leaves the player and its streams screen for the second episode's streams.
-        assertTrue(runUntil { fragment.viewModel.state.value.nextVideo?.id == SECOND })
-        glue.next()
-        assertTrue(runUntil { app.navController.currentBackStackEntry?.arguments?.getString("videoId") == SECOND })
-        assertEquals(R.id.meta_details, app.navController.currentDestination?.id)
-        assertTrue(runCatching { app.navController.getBackStackEntry(R.id.player) }.isFailure)
+        // At the episode's end the player leaves for the second episode and plays, without a key
+        // press, its stream of the same binge group (not the first one listed).
+        glue.seekTo(fragment.player!!.duration - 500)
+        assertTrue(runUntil {
+            app.playerFragment()?.takeIf { it !== fragment }?.viewModel?.state?.value?.stream?.description == "Silence MP3"
+        })
+        assertEquals(SECOND, app.navController.currentBackStackEntry?.arguments?.getString("videoId"))
+    }
+
+    @Test
+    fun continueWatchingResumesFromTheSavedPosition() {
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
+        assertTrue(runUntil { (fragment.player?.currentPosition ?: 0) > 3_000 })
+        app.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        val item = runBlocking { app.api.continueWatching().first() }.libraryItems.first { it.id == ID }
+        assertTrue(item.state.timeOffset > 2_000)
+
+        // The Continue Watching card (as the home screen's program link) opens the streams with auto-play.
+        app.navController.navigate(Uri.parse(DeeplinkUtil.streamsWithAutoPlay(item.deepLinks.metaDetailsStreams, true)))
+        assertTrue(runUntil { app.playerFragment()?.takeIf { it !== fragment }?.player != null })
+        val resumed = app.playerFragment()!!
+        val position = resumed.player!!.currentPosition
+        assertTrue("resumed at $position", position >= item.state.timeOffset)
+        assertNextAndVideosShown(resumed.glue!!)
     }
 
     @Test
