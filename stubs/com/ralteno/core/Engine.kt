@@ -10,8 +10,6 @@ import com.ralteno.core.models.LoadableAuthKey
 import com.ralteno.core.models.LoadableCode
 import com.ralteno.core.models.LoadableModal
 import com.ralteno.core.models.LoadableNotification
-import com.ralteno.core.models.LoadedModal
-import com.ralteno.core.models.LoadedNotification
 import com.ralteno.core.runtime.msg.Action
 import com.ralteno.core.runtime.msg.ActionCtx
 import com.ralteno.core.runtime.msg.ActionLoad
@@ -50,6 +48,7 @@ internal class Engine(val storage: Storage) {
         }
     }
     private var events = Events(LoadableModal(), LoadableNotification())
+    private val announcements = Announcements(storage)
     private var authLink = AuthLink()
     private var linkCode: String? = null
 
@@ -137,13 +136,14 @@ internal class Engine(val storage: Storage) {
             is ActionCtx.Args.RewindLibraryItem -> libraryModels.rewind(args.value)
             is ActionCtx.Args.ToggleLibraryItemNotifications -> libraryModels.toggleNotifications(args.value)
             is ActionCtx.Args.DismissNotificationItem -> libraryModels.dismissNotifications(args.value)
-            is ActionCtx.Args.GetEvents, is ActionCtx.Args.DismissEvent -> {
-                // No service sends announcements or notifications, so both are loaded and empty.
-                events = Events(
-                    LoadableModal(LoadableModal.Content.Ready(LoadedModal())),
-                    LoadableNotification(LoadableNotification.NotificationContent.NotificationReadyContent(LoadedNotification())),
-                )
+            is ActionCtx.Args.GetEvents -> announcements.load {
+                events = announcements.events()
                 CoreEngine.publish(listOf(Field.CTX))
+            }
+            is ActionCtx.Args.DismissEvent -> {
+                announcements.dismiss(args.value)
+                events = announcements.events()
+                CoreEngine.publish(listOf(Field.CTX), Event.Type.DismissedEventsPushedToStorage(Event.DismissedEventsPushedToStorage(uid)))
             }
             is ActionCtx.Args.PullNotifications -> CoreEngine.publish(listOf(Field.CTX))
             is ActionCtx.Args.InstallTraktAddon, is ActionCtx.Args.LogoutTrakt ->

@@ -24,6 +24,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
 
 /**
@@ -81,6 +82,19 @@ class BrowseScreensTest {
 
         rows().setSelectedPosition(1, false, ListRowPresenter.SelectItemViewHolderTask(1))
         assertTrue(app.texts().toString(), has("The second test movie"))
+    }
+
+    @Test
+    fun boardShowsTheServedAnnouncementsAndInstallsTheAddonOfOne() {
+        SharedPreferencesStorage(RuntimeEnvironment.getApplication()).set("events_url", "${com.ralteno.common.testAddon.url}/events.json")
+        app.start().signIn()
+        fun dialogShows(text: String) = app.runUntil { ShadowDialog.getLatestDialog()?.let { app.findText(text, it.window!!.decorView) } != null }
+        assertTrue(dialogShows("A new add-on"))
+
+        // Install adds the announced add-on and opens its first catalog; the next announcement follows.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_addon_install).performClick()
+        assertTrue(app.runUntil(20_000) { app.destination() == "discover" && "First Movie" in app.texts() })
+        assertTrue(dialogShows("News for you"))
     }
 
     private fun shownProgress(view: View): List<Int> = when {
