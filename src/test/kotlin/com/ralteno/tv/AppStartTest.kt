@@ -1,5 +1,7 @@
 package com.ralteno.tv
 
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.widget.TextView
 import kotlinx.coroutines.async
 import org.junit.After
@@ -45,10 +47,18 @@ class AppStartTest {
         // The menu entries are the grid's children, in the menu's order: search, home, discover, ...
         val entries = (grid.requireView().findViewById<androidx.leanback.widget.VerticalGridView>(androidx.leanback.R.id.browse_grid))
         assertTrue(app.runUntil { entries.childCount >= 6 })
+        // Each entry's placeholder is a solid shape of its own colour, and another colour while checked.
+        fun colours() = (0 until 6).map {
+            (entries.getChildAt(it).findViewById<ImageView>(R.id.menu_item_icon).drawable as BitmapDrawable).bitmap.getPixel(12, 12)
+        }
         entries.getChildAt(2).performClick()
         assertTrue(app.runUntil { app.destination() == "discover" })
+        val discoverChecked = colours()
+        assertEquals(6, discoverChecked.toSet().size)
         entries.getChildAt(3).performClick()
         assertTrue(app.runUntil { app.destination() == "library" })
+        val libraryChecked = colours()
+        assertTrue(discoverChecked[2] != libraryChecked[2] && discoverChecked[3] != libraryChecked[3])
     }
 
     @Test

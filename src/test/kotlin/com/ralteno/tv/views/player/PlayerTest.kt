@@ -1,8 +1,12 @@
 package com.ralteno.tv.views.player
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import android.widget.TextView
+import androidx.leanback.widget.Action
+import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.media3.common.C
 import androidx.preference.FormattedSeekBarPreference
 import androidx.preference.PreferenceGroupAdapter
@@ -125,6 +129,11 @@ class PlayerTest {
         val fragment = app.play(app.stream(FIRST, "Silence MP3"))
         assertTrue(runUntil { fragment.player?.currentTracks?.groups?.isNotEmpty() == true })
         val player = fragment.player!!
+        // The controls' placeholders are told apart by colour; the top-right button carries its word.
+        val actions = fragment.glue!!.controlsRow.secondaryActionsAdapter as ArrayObjectAdapter
+        val colours = (0 until actions.size()).map { ((actions[it] as Action).icon as BitmapDrawable).bitmap.getPixel(12, 12) }
+        assertEquals(actions.size(), colours.toSet().size)
+        assertEquals(app.activity.getString(R.string.ds), fragment.requireView().findViewById<TextView>(R.id.player_youtube_share).text)
 
         TrackSelectionDialog(app.activity, "Audio", player, C.TRACK_TYPE_AUDIO, false, fragment.viewModel).show()
         val tracks = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog

@@ -104,6 +104,8 @@ class SettingsTest {
 
     @Test
     fun torrentProfileChangesTheStreamingServerSettings() {
+        // As a user changes it: once the screen shows the server's settings, which set the entry.
+        assertTrue(runUntil { pref<ListPreference>("prefs_server_torrent_profile").value != null })
         pref<ListPreference>("prefs_server_torrent_profile").value = "FAST"
 
         assertTrue(runUntil {
