@@ -1,11 +1,13 @@
 package com.ralteno.tv
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
+import android.widget.ImageView
 import android.widget.TextView
 import kotlinx.coroutines.async
 import org.junit.After
@@ -69,6 +71,16 @@ class AppStartTest {
             assertTrue("BACK on $pushed", at(screen) && collapsed())
         }
 
+        val menu = app.activity.supportFragmentManager.findFragmentById(R.id.side_menu_fragment)!!
+        val grid = menu.childFragmentManager.findFragmentById(R.id.menu_list_fragment)!!
+        // The menu entries are the grid's children, in the menu's order. Each entry's placeholder is a
+        // solid shape of its own colour, and another colour while checked.
+        val entries = grid.requireView().findViewById<androidx.leanback.widget.VerticalGridView>(androidx.leanback.R.id.browse_grid)
+        fun colours() = (0 until 6).map {
+            (entries.getChildAt(it).findViewById<ImageView>(R.id.menu_item_icon).drawable as BitmapDrawable).bitmap.getPixel(12, 12)
+        }
+        val checked = mutableMapOf<String, List<Int>>()
+
         assertTrue(app.runUntil { "First Movie" in app.texts() })
         backFrom("meta_details", "board")
         checkMenu("board")
@@ -80,9 +92,20 @@ class AppStartTest {
         for ((moves, screen) in choices) {
             app.press(*moves, KEYCODE_DPAD_CENTER)
             assertTrue(at(screen))
+            checked[screen] = colours()
             if (screen == "addons") backFrom("addon_details", screen)
             checkMenu(screen)
         }
+        assertEquals(6, checked.getValue("discover").toSet().size)
+        assertTrue(checked.getValue("discover")[2] != checked.getValue("library")[2])
+        assertTrue(checked.getValue("discover")[3] != checked.getValue("library")[3])
+        // Settings is a pushed screen: BACK goes back to the grid screen before it.
+        app.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        assertTrue(at("settings"))
+        app.press(KEYCODE_BACK)
+        assertTrue("BACK on settings", at("addons") && collapsed())
+        app.press(KEYCODE_BACK)
+        assertTrue(expanded())
         // BACK on the expanded menu is not the menu's: on a root screen it leaves the app.
         app.press(KEYCODE_BACK)
         assertTrue(app.activity.isFinishing)
