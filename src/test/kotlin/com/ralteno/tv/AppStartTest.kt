@@ -1,12 +1,18 @@
 package com.ralteno.tv
 
 import android.widget.TextView
+import com.ralteno.common.viewmodels.state.LoginStatus
+import com.ralteno.core.Field
+import com.ralteno.core.models.Ctx
+import com.ralteno.tv.viewmodels.LoginViewModel
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -35,6 +41,30 @@ class AppStartTest {
         app.signIn()
         val menu = app.activity.findViewById<android.view.View>(R.id.side_menu_fragment)
         assertTrue(app.runUntil { menu.isShown })
+    }
+
+    @Test
+    fun loginErrorShowsItsMessage() {
+        // Signed in first, and the link code's polling ended on its next tick: no new code
+        // replaces the error.
+        app.start().signIn()
+        app.runUntil(2_000) { false }
+        val login = app.activity.getViewModel<LoginViewModel>()
+        // The sign-in service refuses an empty password.
+        login.login("user@example.com", "", false)
+        assertTrue(app.runUntil { login.loginStatus.value is LoginStatus.Error })
+        app.navController().navigate(R.id.login)
+        assertTrue(app.texts().toString(), app.runUntil { app.findText("Invalid credentials") != null })
+    }
+
+    @Test
+    fun anUnusableStreamingServerUrlLeavesTheAppRunning() {
+        // As typed in Settings → Streaming server before this start.
+        runBlocking {
+            app.api.updateSettings(app.api.initialState<Ctx>(Field.CTX).profile.settings.copy(streamingServerUrl = "not a url"))
+        }
+        app.start().signIn()
+        assertEquals(emptyList<Throwable>(), app.crashes)
     }
 
     @Test

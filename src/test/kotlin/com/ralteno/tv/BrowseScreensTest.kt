@@ -158,6 +158,12 @@ class BrowseScreensTest {
             assertTrue(asked.toString(), app.runUntil { "query=seco" in asked })
             search.setSearchQuery("second", true)
             assertTrue(app.texts().toString(), app.runUntil { "Second Movie" in app.texts() && "First Movie" !in app.texts() && rows().adapter.size() > 0 })
+
+            // With the service gone, typing yields no suggestions and the app runs on.
+            quickSearch.stop(0)
+            bar.setSearchQuery("first")
+            app.runUntil(2_000) { false }
+            assertEquals(emptyList<Throwable>(), app.crashes)
         } finally {
             quickSearch.stop(0)
         }

@@ -33,7 +33,7 @@ class Start {
         }
         println("== Screen: " + (activity.currentDestination()?.let(activity.resources::getResourceEntryName) ?: "none"))
         println(shown)
-        val focused = activity.currentFocus
+        val focused = activity.window.currentFocus
         println("== Focused: " + (focused?.let(::describe) ?: "nothing"))
     }
 

@@ -1,5 +1,8 @@
 package com.ralteno.tv
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,8 +29,31 @@ class TestApp : AutoCloseable {
     val activity: MainActivity get() = controller.get()
     val api: StremioApi get() = GlobalContext.get().get()
 
+    /** Activities a link started another over, until [close]. */
+    private val covered = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Exceptions no code caught, on any thread: on a device each ends the app. */
+    val crashes = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+    private val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+
     fun start(): TestApp {
+        Thread.setDefaultUncaughtExceptionHandler { _, exception -> crashes += exception }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return this
+    }
+
+    /**
+     * Sends [link] to the running app as the system does: an activity its launch mode keeps single
+     * gets it in onNewIntent, otherwise a new activity starts with it over the running one.
+     */
+    fun sendLink(link: String): TestApp {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        if (activity.packageManager.getActivityInfo(activity.componentName, 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+            controller.newIntent(intent)
+        } else {
+            covered += controller.pause().stop()
+            controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        }
         return this
     }
 
@@ -78,6 +104,8 @@ class TestApp : AutoCloseable {
             androidx.work.WorkManager.getInstance(activity).cancelAllWork()
             controller.pause().stop().destroy()
         }
+        covered.forEach { it.destroy() }
         AppRunner.runUntil(500) { false }
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler)
     }
 }

@@ -9,6 +9,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import java.io.IOException
 import org.json.JSONArray
 
 /**
@@ -18,8 +19,14 @@ class QuickSearchApi(
     private val url: String,
     private val client: HttpClient = HttpClient(),
 ) {
+    /** A service that does not answer yields no metas. */
     suspend fun search(query: String): List<MetaItemPreview> {
-        val metas = JSONArray(client.get(url) { parameter("query", query) }.bodyAsText())
+        val body = try {
+            client.get(url) { parameter("query", query) }.bodyAsText()
+        } catch (e: IOException) {
+            return emptyList()
+        }
+        val metas = JSONArray(body)
         return List(metas.length()) { index ->
             val meta = metas.getJSONObject(index)
             val type = meta.getString("type")

@@ -5,7 +5,9 @@ import android.util.Log
 import com.ralteno.common.api.StremioApi
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
+import java.io.IOException
 import java.net.URI
+import java.net.URISyntaxException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,12 +26,21 @@ object StremioServer : KoinComponent {
 
     fun start(context: Context) {
         scope.launch {
-            val url = URI(stremioApi.initialState<Ctx>(Field.CTX).profile.settings.streamingServerUrl)
+            // A URL that does not parse or a port already taken leaves the server unstarted.
+            val url = try {
+                URI(stremioApi.initialState<Ctx>(Field.CTX).profile.settings.streamingServerUrl)
+            } catch (e: URISyntaxException) {
+                return@launch
+            }
             val loopback = (url.host == "127.0.0.1" || url.host == "localhost") && url.port > 0
             synchronized(this@StremioServer) {
                 if (loopback && server == null) {
-                    server = LocalStreamingServer(url.port).also { it.start() }
-                    Log.i("Stremio", "Streaming server listening on ${url.port}")
+                    try {
+                        server = LocalStreamingServer(url.port).also { it.start() }
+                        Log.i("Stremio", "Streaming server listening on ${url.port}")
+                    } catch (e: IOException) {
+                        // The port is taken: no server.
+                    }
                 }
             }
         }

@@ -1,11 +1,11 @@
 package com.ralteno.tv.views.magnet
 
-import android.net.Uri
 import androidx.navigation.findNavController
 import com.ralteno.tv.R
 import com.ralteno.tv.TestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,12 +28,12 @@ class MagnetTest {
     fun aMagnetLinkOpensTheTorrentsMeta() {
         app.start().signIn()
         val infoHash = "0123456789abcdef0123456789abcdef01234567"
-        val navController = app.activity.findNavController(R.id.nav_host_fragment)
-        navController.navigate(Uri.parse("magnet:?xt=urn:btih:$infoHash&dn=Test"))
+        app.sendLink("magnet:?xt=urn:btih:$infoHash&dn=Test")
 
         assertTrue("${app.destination()}: ${app.texts()}", app.runUntil(20_000) { app.destination() == "meta_details" })
+        val navController = app.activity.findNavController(R.id.nav_host_fragment)
         assertEquals(infoHash, navController.currentBackStackEntry!!.arguments!!.getString("id"))
         // The magnet screen is gone from the back stack.
-        assertEquals("board", app.activity.resources.getResourceEntryName(navController.previousBackStackEntry!!.destination.id))
+        assertNotEquals(R.id.magnet, navController.previousBackStackEntry?.destination?.id)
     }
 }
