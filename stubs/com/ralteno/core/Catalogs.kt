@@ -165,7 +165,7 @@ internal class Catalogs(private val engine: Engine) {
             addon.manifest.optJSONArray("addonCatalogs").objects().map { addon to it }
         }
         val catalogs = listOf(
-            AddonsWithFilters.SelectableCatalog(INSTALLED, selected?.base == INSTALLED, installedCatalog),
+            AddonsWithFilters.SelectableCatalog(INSTALLED_NAME, selected?.base == INSTALLED, installedCatalog),
         ) + remoteCatalogs.map { (addon, catalog) ->
             val request = ResourceRequest(addon.transportUrl, ResourcePath(ADDON_CATALOG, catalog.optString("type"), catalog.optString("id")))
             AddonsWithFilters.SelectableCatalog(
@@ -282,6 +282,7 @@ internal class Catalogs(private val engine: Engine) {
         const val ADDON_CATALOG = "addon_catalog"
         const val MANIFEST = "manifest"
         const val INSTALLED = "installed"
+        private const val INSTALLED_NAME = "Installed"
         const val ALL = "all"
         const val SKIP = "skip"
         const val GENRE = "genre"

@@ -13,6 +13,8 @@ import com.ralteno.core.types.addon.ManifestBehaviorHints
 import com.ralteno.core.types.addon.ManifestCatalog
 import com.ralteno.core.types.library.LibraryItem
 import com.ralteno.core.types.library.LibraryItemState
+import com.ralteno.core.types.resource.Link
+import com.ralteno.core.types.resource.LinkPreview
 import com.ralteno.core.types.resource.MetaItem
 import com.ralteno.core.types.resource.MetaItemBehaviorHints
 import com.ralteno.core.types.resource.MetaItemDeepLinks
@@ -56,13 +58,13 @@ internal object Convert {
         )
     }
 
-    fun descriptor(addon: Addon, installed: Boolean, installable: Boolean) = Descriptor(
+    fun descriptor(addon: Addon, installed: Boolean, installable: Boolean, upgradeable: Boolean) = Descriptor(
         manifest = manifest(addon),
         transportUrl = addon.transportUrl,
         flags = DescriptorFlags(official = false, protected = false),
         installed = installed,
         installable = installable,
-        upgradeable = installed,
+        upgradeable = upgradeable,
         uninstallable = installed,
     )
 
@@ -95,6 +97,7 @@ internal object Convert {
             description = json.str("description"),
             releaseInfo = json.str("releaseInfo"),
             runtime = json.str("runtime"),
+            links = links(json).map { LinkPreview(it.name, it.category) },
             behaviorHints = MetaItemBehaviorHints(),
             deepLinks = metaDeepLinks(type, id, json.optJSONObject("behaviorHints")?.str("defaultVideoId")),
             inLibrary = engine.library[id]?.removed == false,
@@ -107,6 +110,9 @@ internal object Convert {
         val record = engine.library[id]
         val trailers = json.optJSONArray("trailerStreams").objects() +
             json.optJSONArray("trailers").objects().map { JSONObject().put("ytId", it.optString("source")) }
+        // A meta that lists no videos is its own one video, with the meta's id.
+        val videos = json.optJSONArray("videos").objects()
+            .ifEmpty { listOf(JSONObject().put("id", id).put("title", json.optString("name")).put("released", json.opt("released"))) }
         return MetaItem(
             id = id,
             type = type,
@@ -118,14 +124,29 @@ internal object Convert {
             description = json.str("description"),
             releaseInfo = json.str("releaseInfo"),
             runtime = json.str("runtime"),
+            links = links(json),
             trailerStreams = trailers.map { stream(it, StreamContext(type, id, id, null, addonUrl), engine) },
-            videos = json.optJSONArray("videos").objects().map { video(it, type, id, addonUrl, record, engine) },
+            videos = videos.map { video(it, type, id, addonUrl, record, engine) },
             behaviorHints = MetaItemBehaviorHints(),
             deepLinks = metaDeepLinks(type, id, json.optJSONObject("behaviorHints")?.str("defaultVideoId")),
             inLibrary = record?.removed == false,
             receiveNotifications = record?.noNotif == false,
             progress = record?.let { progress(it) },
         )
+    }
+
+    /**
+     * The meta's links: the add-on's own, else its genres, cast, directors and IMDb rating under
+     * the categories the app reads, each linking to a discover, a search or the meta's details.
+     */
+    private fun links(json: JSONObject): List<Link> {
+        val own = json.optJSONArray("links").objects()
+        if (own.isNotEmpty()) return own.map { Link(it.optString("name"), it.optString("category"), it.optString("url")) }
+        fun search(name: String) = DEEPLINK + "search?query=" + Addon.encode(name)
+        return json.optJSONArray("genres").strings().map { Link(it, "Genres", DEEPLINK + "discover") } +
+            json.optJSONArray("cast").strings().map { Link(it, "Cast", search(it)) } +
+            json.optJSONArray("director").strings().map { Link(it, "Directors", search(it)) } +
+            listOfNotNull(json.str("imdbRating")?.let { Link(it, "imdb", detailLink(json.optString("type"), json.optString("id"), null)) })
     }
 
     private fun video(json: JSONObject, type: String, metaId: String, addonUrl: String, record: LibraryRecord?, engine: Engine): Video {

@@ -100,19 +100,21 @@ internal class Details(private val engine: Engine) {
     // Meta details
 
     fun loadMetaDetails(selected: MetaDetails.Selected) {
+        // A reload of the same title keeps its meta, ready or still loading; only the streams are asked again.
+        val sameTitle = metaSelected?.metaPath == selected.metaPath
         metaSelected = selected
-        metaLoads = emptyList()
         streamLoads = emptyList()
-        // The first meta that arrives lets a stream path be guessed when none was given.
-        metaLoads = askAddons(selected.metaPath, Field.META_DETAILS) {
-            if (metaSelected === selected && streamLoads.isEmpty()) guessStreams(selected)
+        if (!sameTitle) {
+            // The first meta that arrives lets a stream path be guessed when none was given.
+            metaLoads = askAddons(selected.metaPath, Field.META_DETAILS) { metaSelected?.let { guessStreams(it) } }
         }
         selected.streamPath?.let { streamLoads = askAddons(it, Field.META_DETAILS) }
+        guessStreams(selected)
         CoreEngine.publish(listOf(Field.META_DETAILS))
     }
 
     private fun guessStreams(selected: MetaDetails.Selected) {
-        if (selected.streamPath != null || !selected.guessStreamPath) return
+        if (selected.streamPath != null || !selected.guessStreamPath || streamLoads.isNotEmpty()) return
         val meta = readyMeta() ?: return
         val videos = meta.optJSONArray("videos").objects()
         val videoId = when {

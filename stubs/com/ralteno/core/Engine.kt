@@ -274,8 +274,11 @@ internal class Engine(val storage: Storage) {
     fun streamingServerUrl(): String = profile.settings.streamingServerUrl
 
     fun descriptor(addon: Addon, installable: Boolean = true): Descriptor {
-        val installed = addons.any { it.transportUrl == addon.transportUrl }
-        return Convert.descriptor(addon, installed = installed, installable = installable && !installed)
+        val local = addons.firstOrNull { it.transportUrl == addon.transportUrl }
+        val installed = local != null
+        // An installed add-on upgrades when the version served differs from the one installed.
+        val upgradeable = local != null && local.manifest.optString("version") != addon.manifest.optString("version")
+        return Convert.descriptor(addon, installed = installed, installable = installable && !installed, upgradeable = upgradeable)
     }
 
     fun fail(message: String, source: Event) {

@@ -16,9 +16,10 @@ internal class LibraryModels(private val engine: Engine) {
     private var byType: LibraryByType.Selected? = null
     private val byTypePages = HashMap<String, Int>()
 
-    /** Every field whose state is read from the library. */
+    /** Every field whose state is read from the library (the catalogs' items tell whether they are in it). */
     val fields = listOf(
         Field.CTX, Field.LIBRARY, Field.LIBRARY_BY_TYPE, Field.CONTINUE_WATCHING_PREVIEW, Field.META_DETAILS, Field.PLAYER,
+        Field.BOARD, Field.SEARCH, Field.DISCOVER,
     )
 
     fun unload(field: Field) {

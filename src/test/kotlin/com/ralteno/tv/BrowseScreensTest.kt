@@ -1,13 +1,17 @@
 package com.ralteno.tv
 
+import android.app.AlertDialog
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.leanback.app.RowsSupportFragment
+import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.picker.Picker
 import androidx.preference.PreferenceManager
+import com.ralteno.common.extensions.toDisplayMetaType
 import com.ralteno.core.types.resource.Stream
 import com.ralteno.core.types.resource.StreamBehaviorHints
 import com.ralteno.core.types.resource.StreamDeepLinks
@@ -23,7 +27,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
 
 /**
@@ -83,6 +89,31 @@ class BrowseScreensTest {
         assertTrue(app.texts().toString(), has("The second test movie"))
     }
 
+    @Test
+    fun addingToTheLibraryFromACardMenuTurnsItsMenuToRemoving() {
+        app.start().installAddon().signIn()
+        assertTrue(app.texts().toString(), has("First Movie"))
+        val add = app.activity.getString(R.string.label_add_to_lib)
+        val remove = app.activity.getString(R.string.label_remove_from_lib)
+
+        val menu = openCardMenu()
+        assertTrue(menuTitles(menu).toString(), add in menuTitles(menu))
+        shadowOf(menu).clickOnItem(menuTitles(menu).indexOf(add))
+        assertTrue(app.runUntil { openCardMenu().let { menuTitles(it).also { _ -> it.dismiss() } }.let { remove in it && add !in it } })
+    }
+
+    /** Focuses the first card of the first row and opens its menu, as a long OK press does. */
+    private fun openCardMenu(): AlertDialog {
+        rows().setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(0))
+        app.runUntil(300) { false }
+        val row = rows().getRowViewHolder(0) as ListRowPresenter.ViewHolder
+        (row.gridView.findViewHolderForAdapterPosition(0) as ItemBridgeAdapter.ViewHolder).viewHolder.view.showContextMenu()
+        return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    private fun menuTitles(menu: AlertDialog): List<String> =
+        (0 until menu.listView.adapter.count).map { (menu.listView.adapter.getItem(it) as MenuItem).title.toString() }
+
     private fun shownProgress(view: View): List<Int> = when {
         !view.isShown -> emptyList()
         view is ProgressBar -> listOf(view.progress)
@@ -90,11 +121,17 @@ class BrowseScreensTest {
         else -> emptyList()
     }
 
-    /** Opens discover and picks the movie type in its picker, which loads the type's first catalog. */
+    /**
+     * Opens discover as the side menu does: it lists the type its picker shows, the first (movie).
+     * Picking another type and movie again loads the type's first catalog.
+     */
     private fun discoverMovies(): Picker {
         open(R.id.discover, "discover")
         val picker = app.activity.findViewById<Picker>(R.id.discover_picker)
         assertTrue(app.runUntil { (picker.getColumnAt(0)?.count ?: 0) > 1 })
+        assertTrue(app.texts().toString(), has("First Movie", "Second Movie"))
+        val types = picker.getColumnAt(0)!!
+        assertEquals("movie".toDisplayMetaType(app.activity), types.getLabelFor(types.currentValue))
         picker.setColumnValue(0, 1, false)
         assertTrue(app.texts().toString(), has("Test Series"))
         picker.setColumnValue(0, 0, false)

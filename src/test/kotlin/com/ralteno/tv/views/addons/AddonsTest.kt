@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import androidx.leanback.widget.picker.Picker
 import androidx.navigation.findNavController
 import com.ralteno.tv.R
 import com.ralteno.tv.TestApp
@@ -63,6 +64,8 @@ class AddonsTest {
         app.activity.findViewById<Button>(R.id.addon_install_button).performClick()
         assertTrue(app.runUntil { shown(R.id.addon_uninstall_button) })
         assertFalse(shown(R.id.addon_install_button))
+        // The add-on serves the version installed, so there is nothing to upgrade.
+        assertFalse(shown(R.id.addon_upgrade_button))
     }
 
     @Test
@@ -77,8 +80,10 @@ class AddonsTest {
     fun uninstallFromTheInstalledListRemovesIt() {
         app.start().signIn().installThroughDetails()
         openAddons()
-        // With no catalog named, the screen opens the installed add-ons.
+        // With no catalog named, the screen opens the installed add-ons, under the picker's label for them.
         assertTrue(app.runUntil { app.findText("Test Add-on") != null })
+        val catalogs = app.activity.findViewById<Picker>(R.id.addons_picker).getColumnAt(0)!!
+        assertTrue(app.runUntil { catalogs.getLabelFor(catalogs.currentValue) == app.activity.getString(R.string.bq) })
         clickCard(app.findText("Test Add-on")!!)
         assertTrue(app.runUntil { app.destination() == "addon_details" && shown(R.id.addon_uninstall_button) })
 

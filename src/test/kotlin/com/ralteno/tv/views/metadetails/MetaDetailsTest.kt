@@ -2,13 +2,20 @@ package com.ralteno.tv.views.metadetails
 
 import android.net.Uri
 import android.view.View
+import androidx.leanback.widget.ListRowPresenter
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import com.ralteno.core.Core
+import com.ralteno.core.Field
+import com.ralteno.core.models.LoadableMetaItem
+import com.ralteno.core.models.MetaDetails
+import com.ralteno.core.runtime.RuntimeEvent
 import com.ralteno.tv.R
 import com.ralteno.tv.TestApp
 import com.ralteno.tv.views.installThroughDetails
 import com.ralteno.tv.viewmodels.MetaDetailsViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +24,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "xlarge-land-television")
@@ -29,14 +37,20 @@ class MetaDetailsTest {
         stopKoin()
     }
 
-    /** Opens the loopback add-on's series by its detail link, as a catalog card does. */
-    private fun openSeries(): MetaDetailsViewModel {
+    /** Opens a title of the loopback add-on by its detail link, as a catalog card does, once it shows [texts]. */
+    private fun openDetails(link: String, vararg texts: String): MetaDetailsViewModel {
         app.start().signIn().installThroughDetails()
-        app.activity.findNavController(R.id.nav_host_fragment).navigate(Uri.parse("stremio:///detail/series/tt0000010"))
+        app.activity.findNavController(R.id.nav_host_fragment).navigate(Uri.parse(link))
         assertTrue(app.runUntil { app.destination() == "meta_details" })
-        assertTrue(app.runUntil { app.findText("Season 1") != null && app.findText("Pilot") != null })
+        assertTrue(app.runUntil { texts.all { app.findText(it) != null } })
+        return details().getViewModel()
+    }
+
+    private fun openSeries() = openDetails("stremio:///detail/series/tt0000010", "Season 1", "Pilot")
+
+    private fun details(): MetaDetailsFragment {
         val navHost = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return (navHost.childFragmentManager.primaryNavigationFragment as MetaDetailsFragment).getViewModel()
+        return navHost.childFragmentManager.primaryNavigationFragment as MetaDetailsFragment
     }
 
     @Test
@@ -66,6 +80,52 @@ class MetaDetailsTest {
         library.performClick()
         val removed = app.activity.getString(R.string.messages_removed_from_library)
         assertTrue(app.runUntil { ShadowToast.getTextOfLatestToast() == removed && viewModel.state.value.meta?.inLibrary == false })
+    }
+
+    @Test
+    fun aMovieOpenedWithoutAVideoIsItsOwnVideoAndMarksWatched() {
+        // The card menu's Details opens a movie by its meta alone.
+        val viewModel = openDetails("stremio:///detail/movie/tt0000001", "First Movie")
+        assertTrue(app.runUntil { viewModel.state.value.video?.id == "tt0000001" })
+
+        app.activity.findViewById<View>(R.id.meta_detail_btn_watched).performClick()
+        assertTrue(app.runUntil { viewModel.state.value.videos.single().watched })
+    }
+
+    @Test
+    fun backFromAnEpisodesStreamsKeepsTheMetaAndThatEpisode() {
+        val viewModel = openSeries()
+        val second = "tt0000010:1:2"
+        // Focus the second episode and open its streams.
+        val videos = details().childFragmentManager.findFragmentById(R.id.meta_details_videos) as RowSupportFragment
+        videos.setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(1))
+        assertTrue(app.runUntil { viewModel.state.value.video?.id == second })
+        clickCard(app.findText("Second Episode")!!)
+        assertTrue(app.runUntil { viewModel.state.value.streamListVisible && viewModel.state.value.isReady })
+
+        // Back reloads the same title without a video; each meta the engine reports for it is read as it is reported.
+        val metas = CopyOnWriteArrayList<LoadableMetaItem.Content<*>?>()
+        val listener = object : Core.EventListener {
+            override fun onEvent(event: RuntimeEvent) {
+                val fields = (event.event as? RuntimeEvent.Event.NewState)?.value?.fields.orEmpty()
+                val details = if (Field.META_DETAILS in fields) Core.getState<MetaDetails>(Field.META_DETAILS) else return
+                if (details.selected?.streamPath == null) metas += details.metaItem?.content
+            }
+        }
+        Core.addEventListener(listener)
+        try {
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            // Read before the app runs on: a meta loading again would set the episodes row and the
+            // view model re-selecting each other for ever.
+            val end = System.currentTimeMillis() + 10_000
+            while (metas.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        } finally {
+            Core.removeEventListener(listener)
+        }
+        assertTrue(metas.toString(), metas.isNotEmpty() && metas.all { it is LoadableMetaItem.Content.Ready })
+        assertTrue(app.runUntil { !viewModel.state.value.streamListVisible })
+        app.runUntil(1_000) { false }
+        assertEquals(second, viewModel.state.value.video?.id)
     }
 
     /** Clicks the row card that holds [view] (the first parent that takes clicks). */
