@@ -73,6 +73,9 @@ internal class Catalogs(private val engine: Engine) {
         CoreEngine.publish(listOf(field))
     }
 
+    /** The rows loaded so far (board, search) follow the installed add-ons: each is loaded again. */
+    fun reloadRows() = rows.toList().forEach { (field, row) -> loadCatalogsWithExtra(field, row.first) }
+
     fun catalogsWithExtraAction(action: ActionCatalogsWithExtra, field: Field) {
         val loads = rows[field]?.second ?: return
         when (val args = action.args) {

@@ -268,6 +268,7 @@ internal class Engine(val storage: Storage) {
 
     private fun addonsChanged(event: Event.Type<*>) {
         storage.set(ADDONS, JSONArray(addons.map { it.toJson() }).toString())
+        catalogs.reloadRows()
         CoreEngine.publish(listOf(Field.CTX, Field.ADDONS, Field.ADDON_DETAILS, Field.DISCOVER), event)
     }
 
