@@ -102,6 +102,16 @@ internal class Catalogs(private val engine: Engine) {
         CoreEngine.publish(listOf(Field.DISCOVER))
     }
 
+    /**
+     * Read with no catalog selected, discover selects and loads its first type's first catalog, the one
+     * its type picker shows first; a catalog already selected (the app's own Load) is kept.
+     */
+    fun readDiscover() {
+        if (discover != null) return
+        val request = discoverState().selectable.types.firstOrNull()?.request ?: return
+        loadDiscover(CatalogWithFilters.Selected(request))
+    }
+
     fun nextDiscoverPage() {
         val load = discover ?: return
         val page = nextPage(load) ?: return

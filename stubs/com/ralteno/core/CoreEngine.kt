@@ -44,8 +44,12 @@ object CoreEngine {
         thread.execute { reporting { engine.dispatch(action, Field.fromValue(field)) } }
     }
 
-    fun getStateNative(field: Int): ByteArray =
-        (states[field] ?: throw IllegalStateException("Core is not initialized")).encodeToByteArray()
+    fun getStateNative(field: Int): ByteArray {
+        if (!states.containsKey(field)) throw IllegalStateException("Core is not initialized")
+        // Discover is read on the engine thread, in turn with the actions, so it can pick its default catalog.
+        if (field == Field.DISCOVER.value) thread.submit { reporting { engine.catalogs.readDiscover() } }.get()
+        return states.getValue(field).encodeToByteArray()
+    }
 
     /** Analytics go nowhere: there is no analytics service. */
     fun sendNextAnalyticsBatchNative() = Unit

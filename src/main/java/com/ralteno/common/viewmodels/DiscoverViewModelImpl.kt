@@ -24,27 +24,19 @@ class DiscoverViewModelImpl(
     private val _state = MutableStateFlow(DiscoverState())
     override val state: StateFlow<DiscoverState> = _state.asStateFlow()
 
-    /** With no catalog named, the first type's catalog (the one the type picker shows first) is loaded once known. */
-    private var loadFirstType = false
-
     /**
      * The state follows the discover flow until viewModelScope is cancelled.
      */
     init {
         stremioApi
             .discover().asDiscoverStateFlow(this)
-            .onEach {
-                _state.value = it
-                if (loadFirstType && it.currentRequest == null) it.types.firstOrNull()?.let { type -> loadCatalog(type.request) }
-            }
+            .onEach { _state.value = it }
             .launchIn(viewModelScope)
     }
 
     override fun loadCatalog(catalogAddonUrl: String?, type: String?, catalogId: String?, extra: String?) {
-        // Without an addon, type and catalog id there is no request to build: the first type's catalog is loaded.
+        // Without an addon, type and catalog id there is no request to build, so nothing happens.
         if (catalogAddonUrl == null || type == null || catalogId == null) {
-            loadFirstType = true
-            state.value.types.firstOrNull()?.let { loadCatalog(it.request) }
             return
         }
 
