@@ -4,8 +4,10 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.DimenRes
 import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import androidx.leanback.app.VerticalGridSupportFragment
 import androidx.leanback.widget.BrowseFrameLayout
@@ -79,6 +81,10 @@ class MenuFragment : Fragment(R.layout.w), BrowseFrameLayout.OnChildFocusListene
                 // follows the current destination.
                 menuListFragment.setSelectedPosition(controller.checkedIndex)
                 view.isVisible = state.isVisible
+                // Screens keep clear of the collapsed menu only where it shows.
+                requireActivity().findViewById<View>(R.id.nav_host_fragment).updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                    marginStart = if (state.isVisible) resources.getDimensionPixelSize(R.dimen.side_menu_collapsed_width) else 0
+                }
 
                 if (state.isExpanded) onMenuExpanded() else onMenuCollapsed()
             }

@@ -76,13 +76,21 @@ class PlayerTest {
         assertTrue(actions.any { it.label1 == app.activity.getString(R.string.label_videos) })
     }
 
+    private fun leftOnScreen(view: View) = IntArray(2).also(view::getLocationOnScreen)[0]
+
     @Test
     fun streamPlaysPausesSeeksReachesContinueWatchingAndGoesToTheNextVideo() {
         // As a user comes to it: from the board to the episode's streams, then the stream picked.
+        // The board, as every screen with the menu, starts right of the collapsed menu.
+        val menuWidth = app.activity.resources.getDimensionPixelSize(R.dimen.side_menu_collapsed_width)
+        assertEquals(menuWidth, leftOnScreen(app.activity.findViewById(R.id.nav_host_fragment)))
         app.navController.navigate(BoardFragmentDirections.actionToMetaDetails(TYPE, ID, FIRST))
         val fragment = app.play(app.stream(FIRST, "Silence MP3"))
 
         assertTrue("playback runs", runUntil { (fragment.player?.currentPosition ?: 0) > 500 })
+        // The menu is hidden on the player, which fills the window.
+        assertEquals(0, leftOnScreen(fragment.requireView()))
+        assertEquals(app.activity.window.decorView.width, fragment.requireView().width)
         // The glue's progress updates reach the library as continue watching, under the meta's name.
         assertTrue(runUntil {
             runBlocking { app.api.continueWatching().first() }.libraryItems
@@ -91,6 +99,10 @@ class PlayerTest {
 
         val glue = fragment.glue!!
         assertNextAndVideosShown(glue)
+        // Play/pause and skip next show leanback's icons.
+        val primary = (glue.controlsRow.primaryActionsAdapter as ArrayObjectAdapter).unmodifiableList<Action>()
+        assertNotNull(primary.single { it is PlaybackControlsRow.PlayPauseAction }.icon)
+        assertNotNull(primary.single { it is PlaybackControlsRow.SkipNextAction }.icon)
         glue.pause()
         assertTrue(runUntil { fragment.player?.playWhenReady == false })
         glue.seekTo(2_000)
