@@ -80,10 +80,10 @@ class PlayerTest {
 
     @Test
     fun streamPlaysPausesSeeksReachesContinueWatchingAndGoesToTheNextVideo() {
-        // As a user comes to it: from the board to the episode's streams, then the stream picked.
         // The board, as every screen with the menu, starts right of the collapsed menu.
         val menuWidth = app.activity.resources.getDimensionPixelSize(R.dimen.side_menu_collapsed_width)
         assertEquals(menuWidth, leftOnScreen(app.activity.findViewById(R.id.nav_host_fragment)))
+        // As a user comes to it: from the board to the episode's streams, then the stream picked.
         app.navController.navigate(BoardFragmentDirections.actionToMetaDetails(TYPE, ID, FIRST))
         val fragment = app.play(app.stream(FIRST, "Silence MP3"))
 
