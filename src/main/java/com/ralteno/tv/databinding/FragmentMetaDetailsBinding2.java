@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds a MetaDetailsViewModel to fragment_meta_details. The state flow drives which frame shows
- * (loading, error or details), the meta texts and images, and whether the stream list or the
- * videos show.
+ * (loading, error or details), the meta texts and images, whether the stream list or the
+ * videos show, and which of the Library, Watched and Notifications buttons are on (activated).
  */
 public class FragmentMetaDetailsBinding2 extends FragmentMetaDetailsBinding {
 
@@ -40,7 +40,7 @@ public class FragmentMetaDetailsBinding2 extends FragmentMetaDetailsBinding {
 
   static {
     sIncludes = null;
-    // Views with an id but no binding expression are found by id, at these slots.
+    // Views with an id but no binding_N tag are found by id, at these slots.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.meta_detail_btn_library, 11);
     sViewsWithIds.put(R.id.meta_detail_btn_streams, 12);
@@ -176,6 +176,9 @@ public class FragmentMetaDetailsBinding2 extends FragmentMetaDetailsBinding {
     boolean stateIsReady = false;
     boolean stateStreamListVisible = false;
     boolean stateHasTrailer = false;
+    boolean stateVideoWatched = false;
+    boolean stateMetaInLibrary = false;
+    boolean stateMetaReceiveNotifications = false;
     String stateLongestDescription = null;
     String stateStreamsLabel = null;
     String stateMetaName = null;
@@ -200,14 +203,18 @@ public class FragmentMetaDetailsBinding2 extends FragmentMetaDetailsBinding {
         stateIsReady = state.isReady();
         stateStreamListVisible = state.getStreamListVisible();
         stateHasTrailer = state.getTrailerStream() != null;
+        stateVideoWatched = state.getVideo() != null && state.getVideo().getWatched();
         stateLongestDescription = state.getLongestDescription();
         stateStreamsLabel = state.getStreamsLabel();
       }
       if (stateMeta != null) {
-        // read state.meta.name, state.meta.background, state.meta.logo
+        // read state.meta.name, state.meta.background, state.meta.logo, state.meta.inLibrary,
+        // state.meta.receiveNotifications
         stateMetaName = stateMeta.getName();
         stateMetaBackground = stateMeta.getBackground();
         stateMetaLogo = stateMeta.getLogo();
+        stateMetaInLibrary = stateMeta.getInLibrary();
+        stateMetaReceiveNotifications = stateMeta.getReceiveNotifications();
       }
     }
     if ((dirtyFlags & 0x7L) != 0) {
@@ -219,6 +226,9 @@ public class FragmentMetaDetailsBinding2 extends FragmentMetaDetailsBinding {
       TextViewBindingAdapter.setText(this.metaDetailsLabel, stateMetaName);
       TextViewBindingAdapter.setText(this.metaDetailsDescription, stateLongestDescription);
       BindingUtils.setIsVisible(this.metaDetailBtnTrailer, stateHasTrailer);
+      this.metaDetailBtnLibrary.setActivated(stateMetaInLibrary);
+      this.metaDetailBtnWatched.setActivated(stateVideoWatched);
+      this.metaDetailBtnStreams.setActivated(stateMetaReceiveNotifications);
       // The stream list and its addons replace the seasons and videos while it is shown.
       TextViewBindingAdapter.setText(this.metaDetailsStreamsLabel, stateStreamsLabel);
       BindingUtils.setIsVisible(this.metaDetailsStreamsLabel, stateStreamListVisible);

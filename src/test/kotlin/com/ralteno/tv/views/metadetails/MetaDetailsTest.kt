@@ -1,7 +1,9 @@
 package com.ralteno.tv.views.metadetails
 
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.leanback.widget.ListRowPresenter
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -63,23 +65,42 @@ class MetaDetailsTest {
         assertTrue(app.findText("Pilot") == null)
     }
 
-    @Test
-    fun libraryAndWatchedButtonsToggle() {
-        val viewModel = openSeries()
-        val library = app.activity.findViewById<View>(R.id.meta_detail_btn_library)
+    /** Moves focus up from the videos to the button [id] with the remote's arrows and presses it. */
+    private fun pressButton(id: Int): View {
+        val buttons = app.activity.findViewById<ViewGroup>(R.id.meta_details_buttons_frame)
+        val button = buttons.findViewById<View>(id)
+        repeat(3) { if (!buttons.hasFocus()) app.press(KeyEvent.KEYCODE_DPAD_UP) }
+        repeat(buttons.childCount) {
+            val at = buttons.indexOfChild(app.activity.window.currentFocus)
+            if (at != buttons.indexOfChild(button)) app.press(if (at < buttons.indexOfChild(button)) KeyEvent.KEYCODE_DPAD_RIGHT else KeyEvent.KEYCODE_DPAD_LEFT)
+        }
+        assertTrue(button.isFocused)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        return button
+    }
 
-        library.performClick()
+    @Test
+    fun libraryWatchedAndNotificationsButtonsToggleAndShowIt() {
+        val viewModel = openSeries()
+        val meta = { viewModel.state.value.meta }
+
+        val library = pressButton(R.id.meta_detail_btn_library)
         val added = app.activity.getString(R.string.message_added_to_library)
-        assertTrue(app.runUntil { ShadowToast.getTextOfLatestToast() == added && viewModel.state.value.meta?.inLibrary == true })
+        assertTrue(app.runUntil { ShadowToast.getTextOfLatestToast() == added && meta()?.inLibrary == true && library.isActivated })
 
         assertTrue(app.runUntil { viewModel.state.value.video != null })
         val videoId = viewModel.state.value.video!!.id
-        app.activity.findViewById<View>(R.id.meta_detail_btn_watched).performClick()
-        assertTrue(app.runUntil { viewModel.state.value.videos.first { it.id == videoId }.watched })
+        val watched = pressButton(R.id.meta_detail_btn_watched)
+        assertTrue(app.runUntil { viewModel.state.value.videos.first { it.id == videoId }.watched && watched.isActivated })
 
-        library.performClick()
+        val notifications = pressButton(R.id.meta_detail_btn_streams)
+        assertTrue(app.runUntil { meta()?.receiveNotifications == false && !notifications.isActivated })
+        pressButton(R.id.meta_detail_btn_streams)
+        assertTrue(app.runUntil { meta()?.receiveNotifications == true && notifications.isActivated })
+
+        pressButton(R.id.meta_detail_btn_library)
         val removed = app.activity.getString(R.string.messages_removed_from_library)
-        assertTrue(app.runUntil { ShadowToast.getTextOfLatestToast() == removed && viewModel.state.value.meta?.inLibrary == false })
+        assertTrue(app.runUntil { ShadowToast.getTextOfLatestToast() == removed && meta()?.inLibrary == false && !library.isActivated })
     }
 
     @Test
@@ -88,8 +109,10 @@ class MetaDetailsTest {
         val viewModel = openDetails("stremio:///detail/movie/tt0000001", "First Movie")
         assertTrue(app.runUntil { viewModel.state.value.video?.id == "tt0000001" })
 
-        app.activity.findViewById<View>(R.id.meta_detail_btn_watched).performClick()
-        assertTrue(app.runUntil { viewModel.state.value.videos.single().watched })
+        val watched = pressButton(R.id.meta_detail_btn_watched)
+        assertTrue(app.runUntil { viewModel.state.value.videos.single().watched && watched.isActivated })
+        pressButton(R.id.meta_detail_btn_watched)
+        assertTrue(app.runUntil { !viewModel.state.value.videos.single().watched && !watched.isActivated })
     }
 
     @Test
