@@ -1,6 +1,7 @@
 package com.ralteno.tv
 
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
@@ -114,6 +115,10 @@ class AppStartTest {
         assertTrue(app.runUntil { "First Movie" in app.texts() })
         backFrom("meta_details", "board")
         checkMenu("board")
+        // The focused entry, the one OK opens, looks unlike the others.
+        fun look(entry: android.view.View) = (entry.background?.current as? ColorDrawable)?.color
+        val focused = app.activity.window.currentFocus!!
+        assertTrue(focused.parent == entries && (0 until 6).count { look(entries.getChildAt(it)) == look(focused) } == 1)
         // The menu's entries: search, board, discover, library, add-ons, settings.
         val choices = listOf(
             intArrayOf(KEYCODE_DPAD_UP) to "search", intArrayOf(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN) to "discover",

@@ -1,6 +1,7 @@
 package com.ralteno.tv
 
 import android.app.AlertDialog
+import android.view.KeyEvent
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -208,6 +209,11 @@ class BrowseScreensTest {
             assertTrue(asked.toString(), app.runUntil { "query=seco" in asked })
             search.setSearchQuery("second", true)
             assertTrue(app.texts().toString(), app.runUntil { "Second Movie" in app.texts() && "First Movie" !in app.texts() && rows().adapter.size() > 0 })
+            // Focus stays in the search bar; DOWN from it reaches the result rows.
+            fun focusIn(id: Int) = generateSequence(app.activity.window.currentFocus) { it.parent as? View }.any { it.id == id }
+            assertTrue(focusIn(R.id.lb_search_bar))
+            app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+            assertTrue(focusIn(R.id.lb_results_frame))
 
             // With the service gone, typing yields no suggestions and the app runs on.
             quickSearch.stop(0)

@@ -35,7 +35,9 @@ class FocusFrameLayout @JvmOverloads constructor(
             Rect().also(focusable::getFocusedRect).also { offsetDescendantRectToMyCoords(focusable, it) }.right
         }
         focusables.clear()
-        views.add(this)
+        // Up and down stay beside the menu: the frame's rect spans its height, from level with the
+        // screen's top bar, so it would be the nearest view below that bar.
+        if (direction != FOCUS_UP && direction != FOCUS_DOWN) views.add(this)
     }
 
     override fun getFocusedRect(r: Rect) {

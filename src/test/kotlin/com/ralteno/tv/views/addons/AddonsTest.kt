@@ -2,6 +2,8 @@ package com.ralteno.tv.views.addons
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -84,6 +86,11 @@ class AddonsTest {
         assertTrue(app.runUntil { app.findText("Test Add-on") != null })
         val catalogs = app.activity.findViewById<Picker>(R.id.addons_picker).getColumnAt(0)!!
         assertTrue(app.runUntil { catalogs.getLabelFor(catalogs.currentValue) == app.activity.getString(R.string.bq) })
+        // From the list UP reaches the picker, and DOWN from it the list again.
+        app.press(KEYCODE_DPAD_UP)
+        assertTrue(app.activity.window.currentFocus?.id == R.id.addons_picker)
+        app.press(KEYCODE_DPAD_DOWN)
+        assertTrue(generateSequence(app.activity.window.currentFocus) { it.parent as? View }.any { it.id == R.id.addons_list_fragment })
         clickCard(app.findText("Test Add-on")!!)
         assertTrue(app.runUntil { app.destination() == "addon_details" && shown(R.id.addon_uninstall_button) })
 
