@@ -48,11 +48,18 @@ internal class Addon(val transportUrl: String, val manifest: JSONObject) {
     companion object {
         fun fromJson(json: JSONObject) = Addon(json.getString("transportUrl"), json.getJSONObject("manifest"))
 
-        fun get(url: String): JSONObject {
+        /** GETs the JSON at [url], or POSTs [body] to it, and returns the JSON answer. */
+        fun get(url: String, body: JSONObject? = null): JSONObject {
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.connectTimeout = 10_000
             connection.readTimeout = 20_000
             try {
+                if (body != null) {
+                    connection.requestMethod = "POST"
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", "application/json")
+                    connection.outputStream.use { it.write(body.toString().toByteArray()) }
+                }
                 if (connection.responseCode != 200) {
                     throw IllegalStateException("HTTP ${connection.responseCode} for $url")
                 }

@@ -48,13 +48,9 @@ internal class Details(private val engine: Engine) {
     private var streamState: Player.StreamState? = null
     private var playerWatched = false
 
-    private var serverSettings: StreamingServer.Settings = engine.storage.get(SERVER_SETTINGS)
-        ?.let { StreamingServer.Settings.decodeFromByteArray(Base64.getDecoder().decode(it)) }
-        ?: StreamingServer.Settings(
-            appPath = "", cacheRoot = "", serverVersion = "", btMaxConnections = 55, btHandshakeTimeout = 20000,
-            btRequestTimeout = 4000, btDownloadSpeedSoftLimit = 2621440.0, btDownloadSpeedHardLimit = 3670016.0,
-            btMinPeersForStable = 5,
-        )
+    /** The server's answer to the last ask for its settings (see [askServer]); null while asking. */
+    private var serverSettings: Result<StreamingServer.Settings>? = null
+    private var serverAsk: Any? = null
     private var torrent: LoadableTorrent? = null
     private var statistics: PageLoad? = null
 
@@ -348,7 +344,12 @@ internal class Details(private val engine: Engine) {
         return StreamingServer(
             selected = StreamingServer.Selected(url),
             baseUrl = url,
-            settings = LoadableSettings(LoadableSettings.Content.Ready(serverSettings)),
+            settings = LoadableSettings(
+                serverSettings?.let { answer ->
+                    answer.exceptionOrNull()?.let { LoadableSettings.Content.Error(ErrorMessage(it.message ?: it.toString())) }
+                        ?: LoadableSettings.Content.Ready(answer.getOrThrow())
+                } ?: LoadableSettings.Content.Loading(LoadingContent)
+            ),
             torrent = torrent,
             playbackDevices = LoadablePlaybackDevices(LoadablePlaybackDevices.Content.Ready(PlaybackDevices())),
             statistics = stats?.let { page ->
@@ -363,10 +364,7 @@ internal class Details(private val engine: Engine) {
 
     fun streamingServerAction(action: ActionStreamingServer) {
         when (val args = action.args) {
-            is ActionStreamingServer.Args.UpdateSettings -> {
-                serverSettings = args.value
-                engine.storage.set(SERVER_SETTINGS, Base64.getEncoder().encodeToString(serverSettings.encodeToByteArray()))
-            }
+            is ActionStreamingServer.Args.UpdateSettings -> askServer(args.value)
             is ActionStreamingServer.Args.CreateTorrent -> return createTorrent(args.value)
             is ActionStreamingServer.Args.GetStatistics -> {
                 val request = args.value
@@ -381,10 +379,49 @@ internal class Details(private val engine: Engine) {
                 }
             }
             is ActionStreamingServer.Args.PlayOnDevice -> return engine.fail("No playback device", Event())
-            is ActionStreamingServer.Args.Reload, null -> Unit
+            is ActionStreamingServer.Args.Reload -> askServer(null)
+            null -> Unit
         }
         CoreEngine.publish(listOf(Field.STREAMING_SERVER))
     }
+
+    /**
+     * Asks the server at the streaming-server URL for its settings (GET {url}/settings), or sends it
+     * [update] (POST, the server answers with what it keeps then); Loading until the answer, which
+     * a later ask replaces.
+     */
+    private fun askServer(update: StreamingServer.Settings?) {
+        val url = engine.streamingServerUrl().trimEnd('/') + "/settings"
+        val body = update?.let {
+            JSONObject().put("cacheSize", it.cacheSize).put("remoteHttps", it.remoteHttps)
+                .put("btMaxConnections", it.btMaxConnections).put("btHandshakeTimeout", it.btHandshakeTimeout)
+                .put("btRequestTimeout", it.btRequestTimeout).put("btDownloadSpeedSoftLimit", it.btDownloadSpeedSoftLimit)
+                .put("btDownloadSpeedHardLimit", it.btDownloadSpeedHardLimit).put("btMinPeersForStable", it.btMinPeersForStable)
+        }
+        val ask = Any()
+        serverAsk = ask
+        serverSettings = null
+        CoreEngine.fetch({ settings(Addon.get(url, body)) }) { result ->
+            if (serverAsk === ask) {
+                serverSettings = result
+                CoreEngine.publish(listOf(Field.STREAMING_SERVER))
+            }
+        }
+    }
+
+    private fun settings(json: JSONObject) = StreamingServer.Settings(
+        appPath = json.getString("appPath"),
+        cacheRoot = json.getString("cacheRoot"),
+        serverVersion = json.getString("serverVersion"),
+        remoteHttps = json.str("remoteHttps"),
+        cacheSize = json.str("cacheSize")?.toDouble(),
+        btMaxConnections = json.getLong("btMaxConnections"),
+        btHandshakeTimeout = json.getLong("btHandshakeTimeout"),
+        btRequestTimeout = json.getLong("btRequestTimeout"),
+        btDownloadSpeedSoftLimit = json.getDouble("btDownloadSpeedSoftLimit"),
+        btDownloadSpeedHardLimit = json.getDouble("btDownloadSpeedHardLimit"),
+        btMinPeersForStable = json.getLong("btMinPeersForStable"),
+    )
 
     private fun statistics(json: JSONObject) = StreamingServer.Statistics(
         name = json.optString("name"),
@@ -457,6 +494,5 @@ internal class Details(private val engine: Engine) {
         private const val STREAM = "stream"
         private const val STATS = "stats"
         private const val OTHER = "other"
-        private const val SERVER_SETTINGS = "streaming_server_settings"
     }
 }

@@ -119,9 +119,13 @@ internal class Engine(val storage: Storage) {
         when (args) {
             is ActionCtx.Args.Authenticate -> authenticate(args.value)
             is ActionCtx.Args.Logout -> {
-                profile = profile.copy(auth = null)
+                // The next account starts from a new install's profile, library and add-ons.
+                profile = Profile(settings = defaultSettings())
                 saveProfile()
-                CoreEngine.publish(listOf(Field.CTX), Event.Type.UserLoggedOut(Event.UserLoggedOut(uid)))
+                library.clear()
+                libraryModels.changed()
+                addons.clear()
+                addonsChanged(Event.Type.UserLoggedOut(Event.UserLoggedOut(uid)))
             }
             is ActionCtx.Args.InstallAddon -> installAddon(args.value)
             is ActionCtx.Args.UpgradeAddon -> upgradeAddon(args.value)

@@ -1,18 +1,46 @@
 // Stand-in for the maker's streaming server, which cannot be had. It serves only what the app's
-// StreamingServerApi calls: the statistics of a torrent stream. It downloads and streams nothing,
-// so every torrent it is asked about has no peers and no bytes yet.
+// StreamingServerApi and the engine call: the statistics of a torrent stream, and its settings
+// (GET /settings; POST /settings keeps the torrent settings sent), kept in a file in [dir]. It
+// downloads and streams nothing, so every torrent it is asked about has no peers and no bytes yet.
 package com.ralteno.common.platform
 
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.json.JSONObject
 
-class LocalStreamingServer(private val port: Int) {
+class LocalStreamingServer(private val port: Int, private val dir: File) {
     private var server: HttpServer? = null
+    private val file = File(dir, "settings.json")
+
+    /** The settings it keeps; a new server starts with the default torrent profile. */
+    private val settings = if (file.isFile) {
+        JSONObject(file.readText())
+    } else {
+        JSONObject().put("btMaxConnections", 55).put("btHandshakeTimeout", 20000).put("btRequestTimeout", 4000)
+            .put("btDownloadSpeedSoftLimit", 2621440.0).put("btDownloadSpeedHardLimit", 3670016.0).put("btMinPeersForStable", 5)
+    }
 
     fun start() {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/settings") { exchange ->
+            val body = synchronized(settings) {
+                if (exchange.requestMethod == "POST") {
+                    val sent = JSONObject(exchange.requestBody.bufferedReader().use { it.readText() })
+                    sent.keys().forEach { if (it in KEPT) settings.put(it, sent.get(it)) }
+                    dir.mkdirs()
+                    file.writeText(settings.toString())
+                }
+                JSONObject(settings.toString())
+                    .put("appPath", dir.path).put("cacheRoot", dir.path).put("serverVersion", VERSION)
+                    .toString().toByteArray()
+            }
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.write(body)
+            exchange.close()
+        }
         http.createContext("/") { exchange ->
             // /{infoHash}/{fileIdx}/stats.json
             val parts = exchange.requestURI.path.trim('/').split('/')
@@ -43,5 +71,13 @@ class LocalStreamingServer(private val port: Int) {
     fun stop() {
         server?.stop(0)
         server = null
+    }
+
+    companion object {
+        const val VERSION = "0.1.0"
+        private val KEPT = setOf(
+            "cacheSize", "remoteHttps", "btMaxConnections", "btHandshakeTimeout", "btRequestTimeout",
+            "btDownloadSpeedSoftLimit", "btDownloadSpeedHardLimit", "btMinPeersForStable",
+        )
     }
 }

@@ -3,6 +3,7 @@ package com.ralteno.common
 import android.os.Looper
 import com.ralteno.common.api.QuickSearchApi
 import com.ralteno.common.api.StremioApi
+import com.ralteno.common.platform.LocalStreamingServer
 import com.ralteno.core.Storage
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -40,6 +41,11 @@ internal class StaticFiles(folder: String) {
     }
     val url: String = "http://127.0.0.1:${server.address.port}"
 }
+
+/** The local streaming server at the default streaming-server URL, as the app's launcher starts it. */
+private val streamingServer by lazy { LocalStreamingServer(11470, kotlin.io.path.createTempDirectory().toFile()).apply { start() } }
+
+internal fun startStreamingServer() = streamingServer
 
 internal val testAddon by lazy { StaticFiles("addon") }
 internal val addonUrl get() = "${testAddon.url}/manifest.json"

@@ -5,6 +5,7 @@ import android.util.Log
 import com.ralteno.common.api.StremioApi
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
+import java.io.File
 import java.io.IOException
 import java.net.URI
 import java.net.URISyntaxException
@@ -36,7 +37,7 @@ object StremioServer : KoinComponent {
             synchronized(this@StremioServer) {
                 if (loopback && server == null) {
                     try {
-                        server = LocalStreamingServer(url.port).also { it.start() }
+                        server = LocalStreamingServer(url.port, File(context.filesDir, "streaming-server")).also { it.start() }
                         Log.i("Stremio", "Streaming server listening on ${url.port}")
                     } catch (e: IOException) {
                         // The port is taken: no server.

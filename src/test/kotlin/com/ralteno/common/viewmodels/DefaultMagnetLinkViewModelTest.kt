@@ -2,6 +2,7 @@ package com.ralteno.common.viewmodels
 
 import com.ralteno.common.awaitValue
 import com.ralteno.common.newApi
+import com.ralteno.common.startStreamingServer
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class DefaultMagnetLinkViewModelTest {
     @Test
     fun opensAMagnetLinkAfterAMalformedOne() {
+        startStreamingServer()
         val viewModel = DefaultMagnetLinkViewModel(newApi())
 
         viewModel.submitMagnetLink("magnet:?xt=urn:btih:not-a-hash")

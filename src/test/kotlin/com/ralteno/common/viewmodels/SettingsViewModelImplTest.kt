@@ -2,6 +2,7 @@ package com.ralteno.common.viewmodels
 
 import com.ralteno.common.awaitValue
 import com.ralteno.common.newApi
+import com.ralteno.common.startStreamingServer
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class SettingsViewModelImplTest {
     @Test
     fun updatesProfileAndTorrentSettings() {
+        startStreamingServer()
         val api = newApi()
         val viewModel = SettingsViewModelImpl(api)
         val before = awaitValue { viewModel.streamingServer.value?.settings?.ready }

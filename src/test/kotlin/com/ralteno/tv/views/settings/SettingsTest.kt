@@ -9,6 +9,8 @@ import androidx.preference.Preference
 import androidx.preference.SeekBarPreference
 import androidx.preference.TwoStatePreference
 import com.ralteno.common.api.StremioApi
+import com.ralteno.common.extensions.toPreview
+import com.ralteno.common.platform.LocalStreamingServer
 import com.ralteno.common.viewmodels.state.LoginStatus
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
@@ -23,6 +25,7 @@ import com.ralteno.tv.views.player.PlayerTestApp
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.runUntil
 import com.yariksoffice.lingver.Lingver
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,6 +119,20 @@ class SettingsTest {
     }
 
     @Test
+    fun streamingServerShowsWhetherItAnswers() {
+        fun shows(icon: Int, version: String) = runUntil {
+            shadowOf(pref<Preference>("prefs_server_url").icon).createdFromResId == icon &&
+                pref<Preference>("prefs_server_version").summary == version
+        }
+        // Nothing listens on the discard port.
+        change({ pref<EditTextPreference>("prefs_server_url").text = "http://127.0.0.1:9/" }) { it.streamingServerUrl == "http://127.0.0.1:9/" }
+        assertTrue(shows(R.drawable.close, activity.getString(R.string.pb)))
+        // The app started the local server at the default URL: it answers with its settings and version.
+        change({ pref<EditTextPreference>("prefs_server_url").text = "http://127.0.0.1:11470/" }) { it.streamingServerUrl == "http://127.0.0.1:11470/" }
+        assertTrue(shows(R.drawable.checkmark, LocalStreamingServer.VERSION))
+    }
+
+    @Test
     fun languageAndThemeApplyByRestarting() {
         pref<ListPreference>("prefs_interface_language").value = "fr-FR"
         assertTrue(runUntil { settings().interfaceLanguage == "fr-FR" })
@@ -145,6 +162,7 @@ class SettingsTest {
         assertTrue(runUntil { login.loginStatus.value is LoginStatus.Success })
         runUntil(2_000) { false }
         assertTrue(!pref<Preference>("prefs_log_out").title.isNullOrEmpty())
+        runBlocking { api.addLibraryItem(api.metaItem(PlayerTestApp.TYPE, PlayerTestApp.ID)!!.toPreview()).getOrThrow() }
 
         screen.onPreferenceTreeClick(pref("prefs_log_out"))
 
@@ -156,5 +174,8 @@ class SettingsTest {
         assertTrue(runUntil {
             activity.currentDestination() == R.id.board && activity.findViewById<View>(R.id.catalog_rows_fragment)?.isShown == true
         })
+        // The new sign-in starts as a new install does: no library, no add-ons.
+        assertEquals(emptyList<Any>(), runBlocking { api.fetchLibraryPage(PlayerTestApp.TYPE) }.catalog)
+        assertTrue(!runBlocking { api.addonDetails("${PlayerTestApp.BASE}/manifest.json").first { it.remoteAddon?.ready != null } }.remoteAddon!!.ready!!.installed)
     }
 }
