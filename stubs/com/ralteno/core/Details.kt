@@ -102,6 +102,8 @@ internal class Details(private val engine: Engine) {
     fun loadMetaDetails(selected: MetaDetails.Selected) {
         // A reload of the same title keeps its meta, ready or still loading; only the streams are asked again.
         val sameTitle = metaSelected?.metaPath == selected.metaPath
+        // A reload that drops the selected video (BACK from its streams) guesses none in its place.
+        val guess = metaSelected?.streamPath == null
         metaSelected = selected
         streamLoads = emptyList()
         if (!sameTitle) {
@@ -109,7 +111,7 @@ internal class Details(private val engine: Engine) {
             metaLoads = askAddons(selected.metaPath, Field.META_DETAILS) { metaSelected?.let { guessStreams(it) } }
         }
         selected.streamPath?.let { streamLoads = askAddons(it, Field.META_DETAILS) }
-        guessStreams(selected)
+        if (guess) guessStreams(selected)
         CoreEngine.publish(listOf(Field.META_DETAILS))
     }
 

@@ -118,7 +118,9 @@ class PlayerViewModel(
      * position to resume from, the meta item and the next video; later ones bring subtitles.
      */
     private fun PlayerState.withPlayer(player: Player, stream: Stream): PlayerState {
-        val metaItem = player.metaItem?.ready
+        // The meta item stays the first ready one: the engine's later ones follow the library at
+        // each time update, and a screen that has released its player would build it again.
+        val metaItem = this.metaItem ?: player.metaItem?.ready
         val videoId = args?.videoId.known()
         val videos = metaItem?.videos.orEmpty()
         val currentIndex = videos.indexOfFirst { it.id == videoId }

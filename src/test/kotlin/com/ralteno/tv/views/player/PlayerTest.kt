@@ -1,5 +1,7 @@
 package com.ralteno.tv.views.player
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
@@ -17,11 +19,13 @@ import com.ralteno.common.util.DeeplinkUtil
 import com.ralteno.core.Field
 import com.ralteno.core.models.Player
 import com.ralteno.tv.R
+import com.ralteno.tv.viewmodels.MetaDetailsViewModel
 import com.ralteno.tv.viewmodels.PlayerViewModel
 import com.ralteno.tv.views.board.BoardFragmentDirections
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.FIRST
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.ID
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.SECOND
+import com.ralteno.tv.views.player.PlayerTestApp.Companion.THIRD
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.TYPE
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.member
 import com.ralteno.tv.views.player.PlayerTestApp.Companion.runUntil
@@ -33,11 +37,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -124,6 +131,53 @@ class PlayerTest {
         val position = resumed.player!!.currentPosition
         assertTrue("resumed at $position", position >= item.state.timeOffset)
         assertNextAndVideosShown(resumed.glue!!)
+    }
+
+    @Test
+    fun externalPlayerTakesOverAndItsPositionReachesTheLibrary() {
+        val fragment = app.play(app.stream(FIRST, "Silence MP3"))
+        assertTrue(runUntil { (fragment.player?.currentPosition ?: 0) > 500 })
+        val actions = fragment.glue!!.controlsRow.secondaryActionsAdapter as ArrayObjectAdapter
+        fragment.glue!!.onActionClicked(actions.unmodifiableList<Action>().first { it.label1 == app.activity.getString(R.string.ds) })
+        val shadow = shadowOf(app.activity)
+        assertTrue(runUntil { shadow.peekNextStartedActivityForResult() != null })
+
+        // While the external player is in front, the screen builds no player of its own.
+        app.controller.pause().stop()
+        runUntil(2_000) { fragment.player != null }
+        assertNull(fragment.player)
+
+        // The position the external player returns reaches the library.
+        shadow.receiveResult(
+            shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("position", 4_000).putExtra("duration", 30_000),
+        )
+        app.controller.start().resume()
+        assertTrue(runUntil {
+            runBlocking { app.api.continueWatching().first() }.libraryItems.any { it.id == ID && it.state.timeOffset == 4_000L }
+        })
+    }
+
+    @Test
+    fun backFromALoneStreamReturnsToItsStreamsThenToTheEpisodes() {
+        app.navController.navigate(BoardFragmentDirections.actionToMetaDetails(TYPE, ID, THIRD))
+        // The episode's one stream, picked in its list, plays.
+        assertTrue(runUntil { app.findText("Lone MP3") != null })
+        val details = app.navHost.childFragmentManager.primaryNavigationFragment!!.getViewModel<MetaDetailsViewModel>()
+        var card: View = app.findText("Lone MP3")!!
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        assertTrue(runUntil { (app.playerFragment()?.player?.currentPosition ?: 0) > 500 })
+
+        // BACK leaves the player for the stream list, then the list for the episodes: the lone
+        // stream of the episode just played is not played again.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(runUntil { app.playerFragment() == null && details.state.value.streamListVisible })
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        runUntil(2_000) { app.playerFragment() != null }
+        assertNull(app.playerFragment())
+        assertEquals(R.id.meta_details, app.activity.currentDestination())
+        assertFalse(details.state.value.streamListVisible)
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.ralteno.tv.views.player
 
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.ralteno.common.StaticFiles
@@ -22,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * loopback (its streams are media files on the same server) and installed, signed in.
  */
 class PlayerTestApp {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity = controller.get()
     val api: StremioApi = GlobalContext.get().get()
 
@@ -46,12 +49,20 @@ class PlayerTestApp {
         }.streams.firstNotNullOf { loadable -> loadable.ready?.streams?.find { it.description == title } }
     }
 
-    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val navController get() = navHost.navController
 
     /** Opens the player the way a picked stream does: by its player deep link. */
     fun navigate(stream: Stream) {
         navController.navigate(Uri.parse(stream.deepLinks.player))
+    }
+
+    /** The shown text view that reads [text]. */
+    fun findText(text: String, root: View = activity.window.decorView): TextView? = when {
+        !root.isShown -> null
+        root is TextView && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(text, root.getChildAt(it)) }
+        else -> null
     }
 
     fun playerFragment(): PlayerFragment? = navHost.childFragmentManager.primaryNavigationFragment as? PlayerFragment
@@ -76,6 +87,7 @@ class PlayerTestApp {
         const val ID = "tt9000001"
         const val FIRST = "tt9000001:1:1"
         const val SECOND = "tt9000001:1:2"
+        const val THIRD = "tt9000001:1:3"
         const val EMAIL = "user@example.org"
 
         /** Lets the host's clock run in small steps while the engine, network and player threads work. */
