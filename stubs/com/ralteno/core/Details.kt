@@ -98,8 +98,8 @@ internal class Details(private val engine: Engine) {
     fun loadMetaDetails(selected: MetaDetails.Selected) {
         // A reload of the same title keeps its meta, ready or still loading; only the streams are asked again.
         val sameTitle = metaSelected?.metaPath == selected.metaPath
-        // A reload that drops the selected video (BACK from its streams) guesses none in its place.
-        val guess = metaSelected?.streamPath == null
+        // A reload of the title that drops its selected video (BACK from its streams) guesses none in its place.
+        val guess = !sameTitle || metaSelected?.streamPath == null
         metaSelected = selected
         streamLoads = emptyList()
         if (!sameTitle) {
