@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.leanback.widget.Action
@@ -183,9 +184,9 @@ class PlayerTest {
 
         // BACK leaves the player for the stream list, then the list for the episodes: the lone
         // stream of the episode just played is not played again.
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.press(KeyEvent.KEYCODE_BACK)
         assertTrue(runUntil { app.playerFragment() == null && details.state.value.streamListVisible })
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.press(KeyEvent.KEYCODE_BACK)
         runUntil(2_000) { app.playerFragment() != null }
         assertNull(app.playerFragment())
         assertEquals(R.id.meta_details, app.activity.currentDestination())

@@ -65,6 +65,18 @@ class PlayerTestApp {
         else -> null
     }
 
+    /** Presses [keyCode] as a remote does, through the window's view root once the window has focus. */
+    fun press(keyCode: Int) {
+        val root = activity.window.decorView.viewRootImpl
+        if (!activity.window.decorView.hasWindowFocus()) {
+            root.windowFocusChanged(true)
+            root.touchModeChanged(false)
+        }
+        root.dispatchInputEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
+        root.dispatchInputEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
+        runUntil(300) { false }
+    }
+
     fun playerFragment(): PlayerFragment? = navHost.childFragmentManager.primaryNavigationFragment as? PlayerFragment
 
     fun play(stream: Stream): PlayerFragment {
