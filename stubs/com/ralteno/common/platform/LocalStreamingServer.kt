@@ -4,6 +4,7 @@
 // downloads and streams nothing, so every torrent it is asked about has no peers and no bytes yet.
 package com.ralteno.common.platform
 
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
@@ -36,10 +37,7 @@ class LocalStreamingServer(private val port: Int, private val dir: File) {
                     .put("appPath", dir.path).put("cacheRoot", dir.path).put("serverVersion", VERSION)
                     .toString().toByteArray()
             }
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.write(body)
-            exchange.close()
+            exchange.respond(body)
         }
         http.createContext("/") { exchange ->
             // /{infoHash}/{fileIdx}/stats.json
@@ -59,13 +57,18 @@ class LocalStreamingServer(private val port: Int, private val dir: File) {
             } else {
                 null
             }
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (body != null) 200 else 404, body?.size?.toLong() ?: -1)
-            body?.let { exchange.responseBody.write(it) }
-            exchange.close()
+            exchange.respond(body)
         }
         http.start()
         server = http
+    }
+
+    /** Answers with the JSON [body], or not found when there is none. */
+    private fun HttpExchange.respond(body: ByteArray?) {
+        responseHeaders.add("Content-Type", "application/json")
+        sendResponseHeaders(if (body != null) 200 else 404, body?.size?.toLong() ?: -1)
+        body?.let { responseBody.write(it) }
+        close()
     }
 
     fun stop() {

@@ -1,5 +1,6 @@
 package com.ralteno.tv
 
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
@@ -76,22 +77,8 @@ class TestApp : AutoCloseable {
         return this
     }
 
-    /**
-     * Presses keys as a remote does: through the window's view root, once the window has input
-     * focus and is out of touch mode (the window manager's part on a device).
-     */
-    fun press(vararg keyCodes: Int) {
-        val root = activity.window.decorView.viewRootImpl
-        if (!activity.window.decorView.hasWindowFocus()) {
-            root.windowFocusChanged(true)
-            root.touchModeChanged(false)
-        }
-        for (keyCode in keyCodes) {
-            root.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
-            root.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-            runUntil(300) { false }
-        }
-    }
+    /** Presses keys as a remote does (see [pressKeys]). */
+    fun press(vararg keyCodes: Int) = activity.pressKeys(*keyCodes)
 
     fun navController() = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
 
@@ -101,12 +88,7 @@ class TestApp : AutoCloseable {
 
     fun texts(): List<String> = texts(activity.window.decorView)
 
-    fun findText(text: String, root: View = activity.window.decorView): TextView? = when {
-        !root.isShown -> null
-        root is TextView && root.text?.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(text, root.getChildAt(it)) }
-        else -> null
-    }
+    fun findText(text: String, root: View = activity.window.decorView): TextView? = root.findShownText(text)
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
@@ -126,4 +108,29 @@ class TestApp : AutoCloseable {
         AppRunner.runUntil(500) { false }
         Thread.setDefaultUncaughtExceptionHandler(defaultHandler)
     }
+}
+
+/**
+ * Presses keys as a remote does: through the window's view root, once the window has input
+ * focus and is out of touch mode (the window manager's part on a device).
+ */
+fun Activity.pressKeys(vararg keyCodes: Int) {
+    val root = window.decorView.viewRootImpl
+    if (!window.decorView.hasWindowFocus()) {
+        root.windowFocusChanged(true)
+        root.touchModeChanged(false)
+    }
+    for (keyCode in keyCodes) {
+        root.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        root.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        AppRunner.runUntil(300) { false }
+    }
+}
+
+/** The shown text view, this one or one within, that reads [text]. */
+fun View.findShownText(text: String): TextView? = when {
+    !isShown -> null
+    this is TextView && this.text?.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findShownText(text) }
+    else -> null
 }

@@ -20,6 +20,8 @@ import com.ralteno.common.util.DeeplinkUtil
 import com.ralteno.core.Field
 import com.ralteno.core.models.Player
 import com.ralteno.tv.R
+import com.ralteno.tv.findShownText
+import com.ralteno.tv.pressKeys
 import com.ralteno.tv.viewmodels.MetaDetailsViewModel
 import com.ralteno.tv.viewmodels.PlayerViewModel
 import com.ralteno.tv.views.board.BoardFragmentDirections
@@ -175,18 +177,18 @@ class PlayerTest {
     fun backFromALoneStreamReturnsToItsStreamsThenToTheEpisodes() {
         app.navController.navigate(BoardFragmentDirections.actionToMetaDetails(TYPE, ID, THIRD))
         // The episode's one stream, picked in its list, plays.
-        assertTrue(runUntil { app.findText("Lone MP3") != null })
+        assertTrue(runUntil { app.activity.window.decorView.findShownText("Lone MP3") != null })
         val details = app.navHost.childFragmentManager.primaryNavigationFragment!!.getViewModel<MetaDetailsViewModel>()
-        var card: View = app.findText("Lone MP3")!!
+        var card: View = app.activity.window.decorView.findShownText("Lone MP3")!!
         while (!card.hasOnClickListeners()) card = card.parent as View
         card.performClick()
         assertTrue(runUntil { (app.playerFragment()?.player?.currentPosition ?: 0) > 500 })
 
         // BACK leaves the player for the stream list, then the list for the episodes: the lone
         // stream of the episode just played is not played again.
-        app.press(KeyEvent.KEYCODE_BACK)
+        app.activity.pressKeys(KeyEvent.KEYCODE_BACK)
         assertTrue(runUntil { app.playerFragment() == null && details.state.value.streamListVisible })
-        app.press(KeyEvent.KEYCODE_BACK)
+        app.activity.pressKeys(KeyEvent.KEYCODE_BACK)
         runUntil(2_000) { app.playerFragment() != null }
         assertNull(app.playerFragment())
         assertEquals(R.id.meta_details, app.activity.currentDestination())

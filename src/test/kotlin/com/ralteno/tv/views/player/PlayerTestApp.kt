@@ -2,9 +2,6 @@ package com.ralteno.tv.views.player
 
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.ralteno.common.StaticFiles
@@ -55,26 +52,6 @@ class PlayerTestApp {
     /** Opens the player the way a picked stream does: by its player deep link. */
     fun navigate(stream: Stream) {
         navController.navigate(Uri.parse(stream.deepLinks.player))
-    }
-
-    /** The shown text view that reads [text]. */
-    fun findText(text: String, root: View = activity.window.decorView): TextView? = when {
-        !root.isShown -> null
-        root is TextView && root.text?.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(text, root.getChildAt(it)) }
-        else -> null
-    }
-
-    /** Presses [keyCode] as a remote does, through the window's view root once the window has focus. */
-    fun press(keyCode: Int) {
-        val root = activity.window.decorView.viewRootImpl
-        if (!activity.window.decorView.hasWindowFocus()) {
-            root.windowFocusChanged(true)
-            root.touchModeChanged(false)
-        }
-        root.dispatchInputEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
-        root.dispatchInputEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
-        runUntil(300) { false }
     }
 
     fun playerFragment(): PlayerFragment? = navHost.childFragmentManager.primaryNavigationFragment as? PlayerFragment
