@@ -113,6 +113,13 @@ class AppStartTest {
         val checked = mutableMapOf<String, List<Int>>()
 
         assertTrue(app.runUntil { "First Movie" in app.texts() })
+        // Collapsed, each entry's icon stands within the menu's column, clear of the screen's content.
+        val column = app.activity.resources.getDimensionPixelSize(R.dimen.side_menu_collapsed_width)
+        for (i in 0 until 6) {
+            val icon = entries.getChildAt(i).findViewById<ImageView>(R.id.menu_item_icon)
+            val at = IntArray(2).also { icon.getLocationInWindow(it) }
+            assertTrue("icon $i ends at ${at[0] + icon.width}", icon.width > 0 && at[0] + icon.width <= column)
+        }
         backFrom("meta_details", "board")
         checkMenu("board")
         // The focused entry, the one OK opens, looks unlike the others.
