@@ -107,18 +107,17 @@ class AppStartTest {
         // The menu entries are the grid's children, in the menu's order. Each entry's placeholder is a
         // solid shape of its own colour, and another colour while checked.
         val entries = grid.requireView().findViewById<androidx.leanback.widget.VerticalGridView>(androidx.leanback.R.id.browse_grid)
-        fun colours() = (0 until 6).map {
-            (entries.getChildAt(it).findViewById<ImageView>(R.id.menu_item_icon).drawable as BitmapDrawable).bitmap.getPixel(12, 12)
-        }
+        fun icon(entry: Int) = entries.getChildAt(entry).findViewById<ImageView>(R.id.menu_item_icon)
+        fun colours() = (0 until 6).map { (icon(it).drawable as BitmapDrawable).bitmap.getPixel(12, 12) }
         val checked = mutableMapOf<String, List<Int>>()
 
         assertTrue(app.runUntil { "First Movie" in app.texts() })
         // Collapsed, each entry's icon stands within the menu's column, clear of the screen's content.
         val column = app.activity.resources.getDimensionPixelSize(R.dimen.side_menu_collapsed_width)
-        for (i in 0 until 6) {
-            val icon = entries.getChildAt(i).findViewById<ImageView>(R.id.menu_item_icon)
-            val at = IntArray(2).also { icon.getLocationInWindow(it) }
-            assertTrue("icon $i ends at ${at[0] + icon.width}", icon.width > 0 && at[0] + icon.width <= column)
+        for (entry in 0 until 6) {
+            val at = IntArray(2).also { icon(entry).getLocationInWindow(it) }
+            val end = at[0] + icon(entry).width
+            assertTrue("icon $entry ends at $end", icon(entry).width > 0 && end <= column)
         }
         backFrom("meta_details", "board")
         checkMenu("board")
