@@ -13,6 +13,10 @@ import obnerio.UnknownField
  */
 @Export
 public class Event(override val unknownFields: Map<Int, UnknownField> = emptyMap()) : Message {
+    override operator fun plus(other: Message?): Event = protoMergeImpl(other)
+
+    override val descriptor: MessageDescriptor<Event> get() = Companion.descriptor
+
     /**
      * The companion has no defaultInstance because plan has no default value, so no no-argument
      * instance can be built.
