@@ -231,6 +231,66 @@ class FiFIStringsClass : Strings {
     private val label_website_my_account_p28: String
     private val label_website_my_account_p29: String
     private val label_website_my_account_p30: String
+    private val label_website_my_account_p31: String
+    private val label_website_my_account_p32: String
+    private val label_website_my_account_p33: String
+    private val label_website_my_account_p34: String
+    private val label_website_my_account_p35: String
+    private val label_website_my_account_p36: String
+    private val label_help_learn_more: String
+    private val label_food_health: String
+    private val label_late_night: String
+    private val label_reality: String
+    private val label_diy: String
+    private val label_cinema: String
+    private val label_continue: String
+    private val label_continue_p: String
+    private val label_i_give_up: String
+    private val label_learn_more: String
+    private val label_poor_source: String
+    private val label_pick_categories_err: String
+    private val label_adjust_timing: String
+    private val label_adjust_size: String
+    private val label_search_anything: String
+    private val label_search_anything_p: String
+    private val label_search_categories: String
+    private val label_search_persons: String
+    private val label_search_protocols: String
+    private val label_search_types: String
+    private val label_watched: String
+    private val label_show_less: String
+    private val label_last_searches: String
+    private val label_clear_history: String
+    private val label_choose_some: String
+    private val label_no_web_remote: String
+    private val label_no_web_remote_p1: String
+    private val label_no_web_remote_p2: String
+    private val label_use_data: String
+    private val label_warning: String
+    private val label_more_info: String
+    private val label_stremio_tv_stremio: String
+    private val label_stremio_tv_p1: String
+    private val label_stremio_tv_p2: String
+    private val label_stremio_tv_remote: String
+    private val label_stremio_tv_go_to: String
+    private val label_stremio_tv_or_scan: String
+    private val label_stremio_tv_p3: String
+    private val label_stremio_tv_p4: String
+    private val label_stremio_tv_resume_watching: String
+    private val label_stremio_tv_p5: String
+    private val label_stremio_tv_p6: String
+    private val label_stremio_tv_p7: String
+    private val label_stremio_tv_p8: String
+    private val label_stremio_tv_p9: String
+    private val label_stremio_tv_p10: String
+    private val label_stremio_tv_p11: String
+    private val label_stremio_tv_p12: String
+    private val label_stremio_tv_p13: String
+    private val label_stremio_tv_p14: String
+    private val label_stremio_tv_p15: String
+    private val label_stremio_tv_p16: String
+    private val label_stremio_tv_p17: String
+    private val label_stremio_tv_p18: String
 
     /**
      * Each getter returns the stored reference itself, so every caller shares it. String is
