@@ -223,6 +223,27 @@ class IdIDStringsClass : Strings {
 
     override val label_phone_tablet: String
 
+    private val labelSubtitlesChangeAuto: String
+    private val labelSubtitlesFont: String
+    private val labelSubtitlesColor: String
+    private val labelSubtitlesSize: String
+    private val labelSubtitlesPosition: String
+    private val labelSubtitlesDelay: String
+    private val labelSubtitlesOffset: String
+    private val labelSubtitlesBackground: String
+    private val labelDontShowAgainHint: String
+    private val labelAudioDefaultHint: String
+    private val labelAudioTrackHint: String
+    private val labelDefaultLanguageHint: String
+    private val labelSeasonInfo: String
+    private val labelSpecialInfo: String
+    private val labelSortPopular: String
+    private val labelSelectCatalogHint: String
+    private val labelLibraryResumeHint: String
+    private val labelLibraryResumeText: String
+    private val labelLibraryResumeButton: String
+    private val labelLibraryResumeTime: String
+
     /**
      * An override with a custom getter keeps no storage of its own and reads its private field on
      * every access. So the public name and the private field always return the same text, and only
