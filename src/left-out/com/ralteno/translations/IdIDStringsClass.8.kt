@@ -215,7 +215,67 @@ class IdIDStringsClass(
     private val label_website_my_account_text_27: String,
     private val label_website_my_account_text_28: String,
     private val label_website_my_account_text_29: String,
-    private val label_website_my_account_text_30: String
+    private val label_website_my_account_text_30: String,
+    private val label_website_my_account_text_31: String,
+    private val label_website_my_account_text_32: String,
+    private val label_website_my_account_text_33: String,
+    private val label_website_my_account_text_34: String,
+    private val label_website_my_account_text_35: String,
+    private val label_website_my_account_text_36: String,
+    private val label_help_learn_more: String,
+    private val _label_late_night: String,
+    private val _label_reality: String,
+    private val _label_diy: String,
+    private val _label_cinema: String,
+    private val _label_food_health: String,
+    private val label_general_text_1: String,
+    private val _label_continue: String,
+    private val _label_i_give_up: String,
+    private val _label_learn_more: String,
+    private val _label_poor_source: String,
+    private val label_pick_categories_err: String,
+    private val _label_adjust_size: String,
+    private val _label_adjust_timing: String,
+    private val _label_search_anything: String,
+    private val label_search_categories: String,
+    private val _label_search_persons: String,
+    private val label_search_text: String,
+    private val _label_search_protocols: String,
+    private val _label_search_types: String,
+    private val _label_show_less: String,
+    private val _label_watched: String,
+    private val _label_last_searches: String,
+    private val _label_clear_history: String,
+    private val _label_choose_some: String,
+    private val label_no_web_remote: String,
+    private val label_general_text_3: String,
+    private val label_general_text_2: String,
+    private val _label_use_data: String,
+    private val _label_warning: String,
+    private val _label_more_info: String,
+    private val _label_stremio_tv_stremio: String,
+    private val label_stremio_tv_text_1: String,
+    private val label_stremio_tv_text_2: String,
+    private val label_stremio_tv_remote: String,
+    private val _label_stremio_tv_go_to: String,
+    private val _label_stremio_tv_or_scan: String,
+    private val label_stremio_tv_text_3: String,
+    private val label_stremio_tv_text_4: String,
+    private val label_stremio_tv_resume_watching: String,
+    private val label_stremio_tv_text_5: String,
+    private val label_stremio_tv_text_6: String,
+    private val label_stremio_tv_text_7: String,
+    private val label_stremio_tv_text_8: String,
+    private val label_stremio_tv_text_9: String,
+    private val label_stremio_tv_text_10: String,
+    private val label_stremio_tv_text_11: String,
+    private val label_stremio_tv_text_12: String,
+    private val label_general_text_7: String,
+    private val label_general_text_9: String,
+    private val label_general_text_8: String,
+    private val label_general_text_6: String,
+    private val label_general_text_5: String,
+    private val label_general_text_4: String
 ) : Strings {
 
     // Texts reach callers in one of two forms, and each must keep the form its supertype member
@@ -1065,7 +1125,8 @@ class IdIDStringsClass(
     }
 
     // In the constructor, the my-account heading is followed by the numbered my-account texts,
-    // which close the parameter list. Apart from the 25/24 pair, they run in numeric order.
+    // after which come the help, category, search, general and tv texts. Apart from the 25/24
+    // pair, the my-account texts run in numeric order.
     override val label_website_my_account: String
         get() = _label_website_my_account
 
