@@ -598,85 +598,126 @@ class RoROStringsClass : Strings {
     private val _label_faq_12_h1: String
 
     override val label_faq_12_p1: String get() = _label_faq_12_p1
+    private val _label_faq_12_p1: String
 
     override val label_faq_12_p2: String get() = _label_faq_12_p2
+    private val _label_faq_12_p2: String
 
     override val label_faq_12_p3: String get() = _label_faq_12_p3
+    private val _label_faq_12_p3: String
 
     override val label_faq_13_h1: String get() = _label_faq_13_h1
+    private val _label_faq_13_h1: String
 
     override val label_faq_13_p1: String get() = _label_faq_13_p1
+    private val _label_faq_13_p1: String
 
     override val label_faq_13_p2: String get() = _label_faq_13_p2
+    private val _label_faq_13_p2: String
 
     override val label_faq_13_p3: String get() = _label_faq_13_p3
+    private val _label_faq_13_p3: String
 
     override val label_faq_14_h1: String get() = _label_faq_14_h1
+    private val _label_faq_14_h1: String
 
     override val label_faq_14_p1: String get() = _label_faq_14_p1
+    private val _label_faq_14_p1: String
 
     override val label_faq_14_p2: String get() = _label_faq_14_p2
+    private val _label_faq_14_p2: String
 
     override val label_faq_15_h1: String get() = _label_faq_15_h1
+    private val _label_faq_15_h1: String
 
     override val label_faq_15_p1: String get() = _label_faq_15_p1
+    private val _label_faq_15_p1: String
 
     override val label_faq_15_p2: String get() = _label_faq_15_p2
+    private val _label_faq_15_p2: String
 
     override val label_faq_16_h1: String get() = _label_faq_16_h1
+    private val _label_faq_16_h1: String
 
     override val label_faq_16_p1: String get() = _label_faq_16_p1
+    private val _label_faq_16_p1: String
 
     override val label_faq_16_p2: String get() = _label_faq_16_p2
+    private val _label_faq_16_p2: String
 
     override val label_faq_16_p3: String get() = _label_faq_16_p3
+    private val _label_faq_16_p3: String
 
     override val label_faq_16_p4: String get() = _label_faq_16_p4
+    private val _label_faq_16_p4: String
 
     override val label_faq_17_h1: String get() = _label_faq_17_h1
+    private val _label_faq_17_h1: String
 
     override val label_faq_17_p1: String get() = _label_faq_17_p1
+    private val _label_faq_17_p1: String
 
     override val label_faq_17_p2: String get() = _label_faq_17_p2
+    private val _label_faq_17_p2: String
 
     override val label_faq_17_p3: String get() = _label_faq_17_p3
+    private val _label_faq_17_p3: String
 
     override val label_faq_18_h1: String get() = _label_faq_18_h1
+    private val _label_faq_18_h1: String
 
     override val label_faq_18_p1: String get() = _label_faq_18_p1
+    private val _label_faq_18_p1: String
 
     override val label_faq_18_p2: String get() = _label_faq_18_p2
+    private val _label_faq_18_p2: String
 
     override val label_faq_18_p3: String get() = _label_faq_18_p3
+    private val _label_faq_18_p3: String
 
     override val label_faq_19_h1: String get() = _label_faq_19_h1
+    private val _label_faq_19_h1: String
 
     override val label_faq_19_p1: String get() = _label_faq_19_p1
+    private val _label_faq_19_p1: String
 
     override val label_faq_19_p2: String get() = _label_faq_19_p2
+    private val _label_faq_19_p2: String
 
     override val label_faq_19_p3: String get() = _label_faq_19_p3
+    private val _label_faq_19_p3: String
 
     override val label_faq_20_h1: String get() = _label_faq_20_h1
+    private val _label_faq_20_h1: String
 
     override val label_faq_20_p1: String get() = _label_faq_20_p1
+    private val _label_faq_20_p1: String
 
     override val label_faq_20_p2: String get() = _label_faq_20_p2
+    private val _label_faq_20_p2: String
 
     override val label_faq_20_p3: String get() = _label_faq_20_p3
+    private val _label_faq_20_p3: String
 
     override val label_faq_21_h1: String get() = _label_faq_21_h1
+    private val _label_faq_21_h1: String
 
     override val label_faq_21_p1: String get() = _label_faq_21_p1
+    private val _label_faq_21_p1: String
 
     override val label_faq_21_p2: String get() = _label_faq_21_p2
+    private val _label_faq_21_p2: String
 
     override val label_faq_21_p3: String get() = _label_faq_21_p3
+    private val _label_faq_21_p3: String
 
     override val label_faq_22_h1: String get() = _label_faq_22_h1
+    private val _label_faq_22_h1: String
 
     override val label_faq_22_p1: String get() = _label_faq_22_p1
+    private val _label_faq_22_p1: String
 
     override val label_faq_22_p2: String get() = _label_faq_22_p2
+    private val _label_faq_22_p2: String
 
 }
