@@ -209,6 +209,12 @@ class TranslationStrings(
     private val label_website_my_account_28: String,
     private val label_website_my_account_29: String,
     private val label_website_my_account_30: String,
+    private val label_website_my_account_31: String,
+    private val label_website_my_account_32: String,
+    private val label_website_my_account_33: String,
+    private val label_website_my_account_34: String,
+    private val label_website_my_account_35: String,
+    private val label_website_my_account_36: String,
 ) : Strings {
 
     // Each getter returns the constructor value unchanged. The values are vals and there are no
