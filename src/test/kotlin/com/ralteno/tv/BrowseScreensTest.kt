@@ -189,8 +189,9 @@ class BrowseScreensTest {
         val quickSearch = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/search") { exchange ->
                 asked += exchange.requestURI.query
-                val body = """[{"id":"tt0000002","type":"movie","name":"Second Movie"}]""".toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
+                val failing = "query=broken" == exchange.requestURI.query
+                val body = (if (failing) "Internal error" else """[{"id":"tt0000002","type":"movie","name":"Second Movie"}]""").toByteArray()
+                exchange.sendResponseHeaders(if (failing) 500 else 200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
                 exchange.close()
             }
@@ -215,7 +216,10 @@ class BrowseScreensTest {
             app.press(KeyEvent.KEYCODE_DPAD_DOWN)
             assertTrue(focusIn(R.id.lb_results_frame))
 
-            // With the service gone, typing yields no suggestions and the app runs on.
+            // A service that answers with an error, and then one that is gone, yield no suggestions; the app runs on.
+            bar.setSearchQuery("broken")
+            assertTrue(app.runUntil { "query=broken" in asked })
+            app.runUntil(1_000) { false }
             quickSearch.stop(0)
             bar.setSearchQuery("first")
             app.runUntil(2_000) { false }

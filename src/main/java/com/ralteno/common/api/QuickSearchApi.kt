@@ -9,8 +9,10 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
 import java.io.IOException
 import org.json.JSONArray
+import org.json.JSONException
 
 /**
  * Asks the quick-search service at [url] for the metas whose names match a query.
@@ -22,11 +24,17 @@ class QuickSearchApi(
     /** A service that does not answer yields no metas. */
     suspend fun search(query: String): List<MetaItemPreview> {
         val body = try {
-            client.get(url) { parameter("query", query) }.bodyAsText()
+            val response = client.get(url) { parameter("query", query) }
+            if (!response.status.isSuccess()) return emptyList()
+            response.bodyAsText()
         } catch (e: IOException) {
             return emptyList()
         }
-        val metas = JSONArray(body)
+        val metas = try {
+            JSONArray(body)
+        } catch (e: JSONException) {
+            return emptyList()
+        }
         return List(metas.length()) { index ->
             val meta = metas.getJSONObject(index)
             val type = meta.getString("type")
