@@ -40,6 +40,8 @@ class StreamingServerApi(
                 streamLen = json.optLong("streamLen"),
                 streamProgress = json.optDouble("streamProgress", 0.0),
             )
+        } catch (e: org.json.JSONException) {
+            null
         } catch (e: java.io.IOException) {
             null
         }
