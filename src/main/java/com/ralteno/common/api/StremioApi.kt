@@ -366,8 +366,10 @@ class StremioApi(
         // Loading does not guess a stream path. Only the first ready meta item is taken.
         val item = metaDetails(type, id, guessStreamPath = false)
             .map { it.metaItem }
-            .filterNotNull()
-            .map { it.ready }
+            .transformWhile { metaItem ->
+                emit(metaItem?.ready)
+                metaItem != null && metaItem.ready == null && metaItem.error == null
+            }
             .filterNotNull()
             .firstOrNull()
         // A null result is not cached, so the next call loads again.
