@@ -23,11 +23,9 @@ class AddonDetailsViewModelImpl(
     override val state: StateFlow<AddonDetailsState> = _state.asStateFlow()
 
     override fun loadAddonDetails(addonUrl: String, installWhenReady: Boolean) {
-        val descriptor: Descriptor? = _state.value.descriptor
-        // Based on the descriptor held before this load; false if none is held yet or it is
-        // already installed.
+        // Whether to install once the descriptor for this load is available.
         val shouldInstall = Ref.BooleanRef()
-        shouldInstall.element = installWhenReady && descriptor != null && !descriptor.installed
+        shouldInstall.element = installWhenReady
         // A previous load is cancelled so its emissions can't overwrite this addon's state.
         addonLoadingJon?.cancel()
         addonLoadingJon = stremioApi.addonDetails(
