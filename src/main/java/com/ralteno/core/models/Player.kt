@@ -45,8 +45,7 @@ data class Player (
     companion object : Message.Companion<Player> {
         /**
          * Only message types whose fields all have defaults get a default instance. Selected,
-         * SubtitleTrack and AudioTrack have none because stream, id and embedded must always be
-         * given.
+         * SubtitleTrack and AudioTrack have none because stream and id must always be given.
          */
         val defaultInstance: Player by lazy { Player() }
 
@@ -694,7 +693,7 @@ private fun Player.SubtitleTrack.Companion.decodeWithImpl(u: obnerio.MessageDeco
         }
     }
     if (id == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("id")
-    if (embedded == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("embedded")
+    if (embedded == null) embedded = false
     return Player.SubtitleTrack(id = id!!, embedded = embedded!!, language = language, unknownFields = unknownFields)
 }
 
