@@ -240,6 +240,7 @@ private fun ActionPlayer.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Ac
             1 -> args = ActionPlayer.Args.VideoParamsChanged(fieldVal as com.ralteno.core.models.Player.VideoParams)
             2 -> args = ActionPlayer.Args.StreamStateChanged(fieldVal as com.ralteno.core.models.Player.StreamState)
             3 -> args = ActionPlayer.Args.TimeChanged(fieldVal as ActionPlayer.PlayerItemState)
+            4 -> args = ActionPlayer.Args.PausedChanged(fieldVal as Boolean)
             5 -> args = ActionPlayer.Args.NextVideo(fieldVal as Empty)
             6 -> args = ActionPlayer.Args.Ended(fieldVal as Empty)
         }
