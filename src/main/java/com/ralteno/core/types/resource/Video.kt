@@ -247,11 +247,11 @@ private fun Video.Companion.decodeWithImpl(u: obnerio.MessageDecoder): Video {
             10 -> currentVideo = fieldVal as Boolean
         }
     }
-    if (id == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("id")
-    if (title == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("title")
-    if (upcoming == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("upcoming")
-    if (watched == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("watched")
-    if (currentVideo == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("current_video")
+    if (id == null) id = ""
+    if (title == null) title = ""
+    if (upcoming == null) upcoming = false
+    if (watched == null) watched = false
+    if (currentVideo == null) currentVideo = false
     return Video(id = id!!, title = title!!, released = released, overview = overview, thumbnail = thumbnail, streams = obnerio.ListWithSize.Builder.fixed(streams), seriesInfo = seriesInfo, upcoming = upcoming!!, watched = watched!!, currentVideo = currentVideo!!, unknownFields = unknownFields)
 }
 
@@ -271,7 +271,7 @@ private fun Video.SeriesInfo.Companion.decodeWithImpl(u: obnerio.MessageDecoder)
             2 -> episode = fieldVal as Long
         }
     }
-    if (season == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("season")
-    if (episode == null) throw obnerio.InvalidProtocolBufferException.missingRequiredField("episode")
+    if (season == null) season = 0L
+    if (episode == null) episode = 0L
     return Video.SeriesInfo(season = season!!, episode = episode!!, unknownFields = unknownFields)
 }
