@@ -35,7 +35,7 @@ class TransparentCropTransformation : Transformation {
         for (y in srcHeight - 1 downTo startY) {
             source.getPixels(checkedRow, 0, srcWidth, 0, y, srcWidth, 1)
             if (!transparentRow.contentEquals(checkedRow)) {
-                endY = y
+                endY = y + 1
                 break
             }
         }
@@ -59,7 +59,7 @@ class TransparentCropTransformation : Transformation {
         for (x in srcWidth - 1 downTo startX) {
             source.getPixels(checkedCol, 0, 1, x, startY, 1, adjustedHeight)
             if (!transparentCol.contentEquals(checkedCol)) {
-                endX = x
+                endX = x + 1
                 break
             }
         }

@@ -1,5 +1,7 @@
 package com.ralteno.tv.views.metadetails
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
@@ -14,6 +16,7 @@ import com.ralteno.core.models.MetaDetails
 import com.ralteno.core.runtime.RuntimeEvent
 import com.ralteno.tv.R
 import com.ralteno.tv.TestApp
+import com.ralteno.tv.util.TransparentCropTransformation
 import com.ralteno.tv.views.installThroughDetails
 import com.ralteno.tv.viewmodels.MetaDetailsViewModel
 import org.junit.After
@@ -149,6 +152,16 @@ class MetaDetailsTest {
         assertTrue(app.runUntil { !viewModel.state.value.streamListVisible })
         app.runUntil(1_000) { false }
         assertEquals(second, viewModel.state.value.video?.id)
+    }
+
+    @Test
+    fun aLogoIsCroppedToItsOpaquePixelsKeepingTheLastRowAndColumn() {
+        val logo = Bitmap.createBitmap(5, 4, Bitmap.Config.ARGB_8888)
+        logo.setPixel(1, 2, Color.WHITE)
+        logo.setPixel(3, 2, Color.WHITE)
+        val cropped = TransparentCropTransformation().transform(logo)
+        assertEquals(listOf(3, 1), listOf(cropped.width, cropped.height))
+        assertEquals(Color.WHITE, cropped.getPixel(2, 0))
     }
 
     /** Clicks the row card that holds [view] (the first parent that takes clicks). */
