@@ -129,15 +129,15 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
         }
 
         viewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { view.post { updateAddonCatalog(it.catalog) } }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         // The picker is rebuilt only when its filters change
         viewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .distinctUntilChanged { old, new -> old.catalogs == new.catalogs && old.types == new.types }
             .onEach { view.post { populatePickerColumns(it) } }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
