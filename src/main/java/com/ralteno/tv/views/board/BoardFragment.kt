@@ -45,7 +45,7 @@ class BoardFragment : FocusableFragment(R.layout.fragment_board) {
         with(boardViewModel.state) {
             // Collection pauses while the fragment is below STARTED and resumes with the latest
             // state.
-            flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .onEach { state ->
                     // The whole continue-watching list becomes a single row, shown only when it has items
                     val continueWatching = listOf(state.continueWatching)
@@ -56,14 +56,14 @@ class BoardFragment : FocusableFragment(R.layout.fragment_board) {
                     // catalogs.
                     rowsViewModel.onEvent(RowsEvent.LoadRows(continueWatching + catalogs))
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         with(announcementViewModel.state) {
-            flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .filterNotNull()
                 .onEach(::showAnnouncementDialog)
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
