@@ -102,18 +102,18 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
         }
 
         discoverViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 state.catalog?.let { catalog ->
                     rowsViewModel.onEvent(
                         RowsEvent.LoadRows(listOf(MetaRow.CatalogRow(catalog, true, false))),
                     )
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Rebuild the picker columns only when the selectable filters change
         discoverViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .distinctUntilChanged { old, new -> old.types == new.types && old.genres == new.genres && old.catalogs == new.catalogs }
             .onEach {
                 // The posted block reads the state current when it runs, which may be newer than
@@ -121,7 +121,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
                 view.post {
                     populatePickerColumns(discoverViewModel.state.value)
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
