@@ -83,20 +83,20 @@ class LibraryFragment : FocusableFragment(R.layout.fragment_library) {
         // Rows are rebuilt on every state emission while at least STARTED; collection restarts
         // when the lifecycle returns to STARTED.
         libraryViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 state.catalogs
                     .map { catalog -> catalog.toLibraryRow(context) }
                     .let { rows -> rowsViewModel.onEvent(RowsEvent.LoadRows(rows)) }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Rebuild the picker only when the available sorts change
         libraryViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .distinctUntilChanged { old, new -> old.sorts == new.sorts }
             .onEach { state -> populatePickerColumns(state) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
