@@ -33,12 +33,13 @@ class SeasonsListFragment: RowSupportFragment() {
                 // The first selection is not sent to the view model when the
                 // state already has a selected season.
                 val hasPrecedingSeasonSelection = viewModel.state.value.selectedSeasonIndex >= 0
-                // The flag is set only in the skipping branch. If the first item arrives with no
-                // season in state, the event is sent and the flag stays false, so a later item may
-                // still be skipped once a season exists.
+                // The flag is set on the first item in both branches. If the first item arrives with
+                // no season in state, the event is sent and the flag is still set, so no later item
+                // is skipped.
                 if (!initialSelectionDone && hasPrecedingSeasonSelection) {
                     initialSelectionDone = true
                 } else {
+                    initialSelectionDone = true
                     viewModel.onEvent(MetaDetailsEvent.SelectSeason(item.season))
                 }
             }
