@@ -72,7 +72,7 @@ class StreamsListFragment : RowSupportFragment() {
                 // Keeps the earlier choice when allowed, else falls back to the suggested stream,
                 // then to the first one.
                 val selectedItem = controller.selectedItem
-                    .takeIf { (controller.items.indexOf(it)) > 0 }
+                    .takeIf { (controller.items.indexOf(it)) >= 0 }
                     ?: state.streams.find { stream -> stream == state.suggestedStream }
                     ?: state.streams.firstOrNull()
 
