@@ -65,9 +65,9 @@ internal class CatalogRowsFragment : RowsSupportFragment() {
         setupListeners()
         // Collects only while STARTED, so rows are not pushed while the fragment is stopped, and
         // collection resumes on restart.
-        rowsViewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        rowsViewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { rows: List<MetaRow> -> controller.rows = rows }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     fun setupListeners() {
