@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class MediaInfoCollector<T>(private val downstream: FlowCollector<T>):
     FlowCollector<PlayerViewModel.PlayerState> {
     override suspend fun emit(value: PlayerViewModel.PlayerState) {
-        downstream.emit(value.mediaInfo as T)
+        value.mediaInfo?.let { downstream.emit(it as T) }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits one item per upstream state, with no filtering or deduplication.
+ * Emits the media info of each upstream state that has one, with no deduplication.
  */
 class MediaInfoFlow(private val upstream: Flow<PlayerViewModel.PlayerState>): Flow<MediaInfo> {
     override suspend fun collect(collector: FlowCollector<MediaInfo>) {
