@@ -76,7 +76,7 @@ data class MediaInfo(
         startTimeMs = startTimeMs,
         endTimeMs = endTimeMs,
         type = type,
-        endChapter = rawEndTimeMs == durationMs,
+        endChapter = endTimeMs == durationMs,
       )
     }
 
