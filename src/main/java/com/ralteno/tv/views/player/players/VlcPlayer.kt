@@ -52,7 +52,7 @@ class VlcPlayer(
     private var playerError: PlaybackException? = null
     private var timeline: Timeline = Timeline.EMPTY
     private var videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
-    private var startPositionMs = 0L
+    private var startPositionMs = C.TIME_UNSET
 
     override fun onEvent(event: MediaPlayer.Event) {
         when (event.type) {
@@ -119,8 +119,8 @@ class VlcPlayer(
         this.playWhenReady = playWhenReady
         if (playWhenReady) {
             mediaPlayer.play()
-            if (startPositionMs > 0) mediaPlayer.setTime(startPositionMs)
-            startPositionMs = 0
+            if (startPositionMs != C.TIME_UNSET) mediaPlayer.setTime(startPositionMs)
+            startPositionMs = C.TIME_UNSET
         } else {
             mediaPlayer.pause()
         }
@@ -186,7 +186,7 @@ class VlcPlayer(
         notifyListeners(Player.EVENT_PLAYBACK_PARAMETERS_CHANGED) { it.onPlaybackParametersChanged(playbackParameters) }
     }
 
-    override fun getCurrentPosition(): Long = if (mediaPlayer.hasMedia()) mediaPlayer.time.coerceAtLeast(startPositionMs) else 0L
+    override fun getCurrentPosition(): Long = if (mediaPlayer.hasMedia()) mediaPlayer.time.coerceAtLeast(startPositionMs.coerceAtLeast(0L)) else 0L
     override fun getDuration(): Long = mediaPlayer.length.takeIf { it > 0 } ?: C.TIME_UNSET
     override fun getBufferedPosition(): Long = currentPosition
     override fun getTotalBufferedDuration(): Long = 0L
