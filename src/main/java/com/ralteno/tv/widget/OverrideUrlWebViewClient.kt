@@ -8,7 +8,7 @@ class OverrideUrlWebViewClient internal constructor() : WebViewClient() {
     /**
      * Returns true for every view and request, including null arguments.
      */
-    fun blocksUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+    override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         return true
     }
 }
