@@ -83,9 +83,9 @@ class MetaDetailsFragment : Fragment(R.layout.fragment_meta_details) {
         loadingView = view.findViewByIdInParent(R.id.global_loading_frame)
 
         // flowWithLifecycle pauses collection while the fragment is below STARTED.
-        viewModel.state.flowWithLifecycle(lifecycle).onEach {
+        viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach {
             onStateUpdate(it)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onStop() {

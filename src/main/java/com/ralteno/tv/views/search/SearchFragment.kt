@@ -62,7 +62,7 @@ class SearchFragment : CustomSearchSupportFragment(), SearchSupportFragment.Sear
 
         // Update the view model
         searchViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 // Every emitted catalog list is wrapped row by row into CatalogRow entries.
                 rowsViewModel.onEvent(
@@ -71,11 +71,11 @@ class SearchFragment : CustomSearchSupportFragment(), SearchSupportFragment.Sear
                     )
                 )
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         searchViewModel.suggestions
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { displayCompletions(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onStart() {
