@@ -18,7 +18,7 @@ import moe.tlaster.precompose.viewmodel.viewModelScope
 class AddonDetailsViewModelImpl(
     internal val stremioApi: StremioApi
 ) : ViewModel(), AddonDetailsViewModel {
-    private var addonLoadingJon: Job? = null
+    private var addonLoadingJob: Job? = null
     internal val _state: MutableStateFlow<AddonDetailsState> = MutableStateFlow(value = AddonDetailsState())
     override val state: StateFlow<AddonDetailsState> = _state.asStateFlow()
 
@@ -27,8 +27,8 @@ class AddonDetailsViewModelImpl(
         val shouldInstall = Ref.BooleanRef()
         shouldInstall.element = installWhenReady
         // A previous load is cancelled so its emissions can't overwrite this addon's state.
-        addonLoadingJon?.cancel()
-        addonLoadingJon = stremioApi.addonDetails(
+        addonLoadingJob?.cancel()
+        addonLoadingJob = stremioApi.addonDetails(
             transportUrl = addonUrl.replace(Regex("^stremio://"), "https://")
         ).onEach { addonDetailsState ->
             // Install only once, as soon as the loaded descriptor is available
