@@ -65,8 +65,7 @@ data class MediaInfo(
     private fun com.arthenica.ffmpegkit.Chapter.parseChapter(durationMs: Long): MediaInfo.Chapter {
       val title = getProperty(tagsTag)?.optString(titleTag) ?: ""
       val startTimeMs = startTime.parseTimeMs()
-      val rawEndTimeMs = endTime.parseTimeMs()
-      var endTimeMs = rawEndTimeMs
+      var endTimeMs = endTime.parseTimeMs()
       // Chapters ending just before the end of the media are extended to its full duration
       if (durationMs - endTimeMs < creditsEndError)
         endTimeMs = durationMs
