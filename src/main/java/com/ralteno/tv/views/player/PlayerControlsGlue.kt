@@ -175,7 +175,7 @@ class PlayerControlsGlue<T : PlayerAdapter>(
     override fun onUpdateProgress() {
         // While a seek is in progress, the base update is skipped so the player position does not
         // overwrite the seek bar. The view model still gets every tick.
-        if (!seekUiClient.mIsSeek) super.onUpdateProgress()
+        if (!seekUiClient.isSeeking) super.onUpdateProgress()
         viewModel.onStateChange(
             VideoPlaybackState.UpdateProgress(
                 currentPosition,
@@ -318,8 +318,8 @@ class PlayerControlsGlue<T : PlayerAdapter>(
 
     inner class SeekClient : PlaybackSeekUi.Client() {
 
-        private var resumeAfterSeek: Boolean = false
-        var mIsSeek: Boolean = false
+        private var wasPausedBeforeSeek: Boolean = false
+        var isSeeking: Boolean = false
         private val handler = Handler(Looper.getMainLooper())
 
         override fun isSeekEnabled(): Boolean {
@@ -330,9 +330,9 @@ class PlayerControlsGlue<T : PlayerAdapter>(
             // Cancel any pending finish, so a new seek is not ended by an earlier one's timer.
             handler.removeCallbacksAndMessages(DELAY_TOKEN)
 
-            mIsSeek = true
+            isSeeking = true
             // Playback resumes after the seek only if it was playing when the seek began.
-            resumeAfterSeek = !isPlaying
+            wasPausedBeforeSeek = !isPlaying
 
             // Keep progress updates running while seeking
             playerAdapter.setProgressUpdatingEnabled(true)
@@ -364,8 +364,8 @@ class PlayerControlsGlue<T : PlayerAdapter>(
 
             // Cleared before the refresh below, so that onUpdateProgress reaches the base update
             // again.
-            mIsSeek = false
-            if (!resumeAfterSeek) {
+            isSeeking = false
+            if (!wasPausedBeforeSeek) {
                 play()
             } else {
                 // Playback stays paused here, so periodic progress updates are switched off.
