@@ -290,10 +290,10 @@ class DefaultMetaDetailsViewModel(
     private fun tryAutoPlayStream() {
         // True only for exactly one stream with no label, meaning nothing is still loading and
         // some stream exists, or no video was requested.
-        val streamsUnavailable = state.value.streamsLabel == null && state.value.streams.size == 1
+        val hasSingleReadyStream = state.value.streamsLabel == null && state.value.streams.size == 1
         val streamListNotAvailable = !state.value.videoId.canShowStreamList()
         val suggestedStream = state.value.suggestedStream
-        if (streamsUnavailable && streamListNotAvailable) {
+        if (hasSingleReadyStream && streamListNotAvailable) {
             // Index 0 is in range because size is exactly 1 here.
             val autoPlayStream = state.value.streams[0]
             _state.value = state.value.copy(
