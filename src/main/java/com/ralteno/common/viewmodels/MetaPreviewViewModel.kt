@@ -48,16 +48,16 @@ class MetaPreviewViewModel(
             }
             is LibraryAction.RewindLibraryItem -> {
                 // These launched jobs are not tracked, so ClearAll does not cancel them.
-                viewModelScope.launch { libraryItemFirstEventHandler(event) }
+                viewModelScope.launch { rewindLibraryItem(event) }
             }
             is LibraryAction.DismissNotifications -> {
-                viewModelScope.launch { libraryItemSecondEventHandler(event) }
+                viewModelScope.launch { dismissNotifications(event) }
             }
             is LibraryAction.AddToLibrary -> {
-                viewModelScope.launch { metaPreviewEventHandler(event) }
+                viewModelScope.launch { addToLibrary(event) }
             }
             is LibraryAction.RemoveFromLibrary -> {
-                viewModelScope.launch { metaIdEventHandler(event) }
+                viewModelScope.launch { removeFromLibrary(event) }
             }
             is LibraryAction.ClearAll -> {
                 // Stops any pending full load; its id check would also fail once the state is
