@@ -7,7 +7,7 @@ import com.ralteno.common.extensions.isReady
 import com.ralteno.common.extensions.request
 import com.ralteno.common.extensions.title
 import com.ralteno.common.viewmodels.state.MetaRow
-import com.ralteno.tv.views.metarow.model.LibraryItemModel2
+import com.ralteno.tv.views.metarow.model.ContinueWatchingItemModel
 import com.ralteno.tv.widget.FixedStartListRowPresenter
 import jp.co.cyberagent.lounge.ListRowModel
 import jp.co.cyberagent.lounge.LoungeController
@@ -52,7 +52,7 @@ class CatalogRowsController(lifecycle: Lifecycle) : LoungeController(lifecycle) 
         key: Any,
         row: MetaRow.ContinueWatchingRow
     ) {
-        listRowFor(row.title, row.items, key) { LibraryItemModel2(it) }
+        listRowFor(row.title, row.items, key) { ContinueWatchingItemModel(it) }
     }
 
     private suspend fun buildLibraryRow(

@@ -24,8 +24,8 @@ import com.ralteno.core.types.resource.MetaItemPreview
 import com.ralteno.tv.R
 import com.ralteno.tv.viewmodels.CatalogRowsViewModel
 import com.ralteno.tv.viewmodels.MetaPreviewViewModel
+import com.ralteno.tv.views.metarow.model.ContinueWatchingItemModel
 import com.ralteno.tv.views.metarow.model.LibraryItemModel
-import com.ralteno.tv.views.metarow.model.LibraryItemModel2
 import com.ralteno.tv.views.metarow.model.MetaItemModel
 import jp.co.cyberagent.lounge.ListRowModel
 import kotlinx.coroutines.flow.launchIn
@@ -204,7 +204,7 @@ internal class CatalogRowsFragment : RowsSupportFragment() {
      * Unwraps a row model into its library item or meta preview; other types give null.
      */
     private fun Any?.toLibraryItem(): Message? = when (this) {
-        is LibraryItemModel2 -> libraryItem
+        is ContinueWatchingItemModel -> libraryItem
         is LibraryItemModel -> libraryItem
         is MetaItemModel -> metaItem
         else -> null

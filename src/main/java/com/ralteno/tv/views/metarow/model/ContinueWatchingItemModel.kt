@@ -6,6 +6,6 @@ import com.ralteno.core.types.library.LibraryItem
 /**
  * A continue-watching card, with the item's watch progress.
  */
-data class LibraryItemModel2(val libraryItem: LibraryItem) : MetaItemModel(libraryItem.toPreview()) {
+data class ContinueWatchingItemModel(val libraryItem: LibraryItem) : MetaItemModel(libraryItem.toPreview()) {
     override val progress: Double get() = libraryItem.progress
 }
