@@ -1,6 +1,6 @@
 package com.ralteno.common.viewmodels
 
-internal suspend fun LoginViewModelImpl.AuthenticateWithLinkKey() {
+internal suspend fun LoginViewModelImpl.authenticateWithLinkKey() {
     // A failed read is ignored; only a successful read authenticates with its authKey.
     stremioApi.readLinkCode().onSuccess { readLinkCode ->
         authenticate(

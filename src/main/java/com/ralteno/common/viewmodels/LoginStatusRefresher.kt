@@ -6,7 +6,7 @@ import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
 import obnerio.decodeFromByteArray
 
-internal suspend fun LoginViewModelImpl.LoginStatusRefresher() {
+internal suspend fun LoginViewModelImpl.refreshLoginStatus() {
     val field = Field.CTX
     // Wait for core loading to finish before reading its context state.
     stremioApi.coreLoadingJob.await()

@@ -27,13 +27,13 @@ class LoginViewModelImpl(
     init {
         // Work launched in viewModelScope is cancelled when the view model is cleared.
         viewModelScope.launch {
-            LoginStatusRefresher()
+            refreshLoginStatus()
         }
     }
 
     override fun login(username: String, password: String, isFacebook: Boolean) {
         viewModelScope.launch {
-            LoginWithCredentials(
+            loginWithCredentials(
                 username = username,
                 password = password,
                 isFacebook = isFacebook
@@ -43,7 +43,7 @@ class LoginViewModelImpl(
 
     override fun logout(afterAction: () -> Unit) {
         viewModelScope.launch {
-            LogoutUser(
+            logoutUser(
                 afterAction = afterAction
             )
         }
@@ -51,7 +51,7 @@ class LoginViewModelImpl(
 
     override fun createLinkCode() {
         viewModelScope.launch {
-            RequestLinkCode()
+            requestLinkCode()
         }
     }
 
@@ -72,7 +72,7 @@ class LoginViewModelImpl(
 
     internal fun triggerReadCodeResponse() {
         viewModelScope.launch {
-            AuthenticateWithLinkKey()
+            authenticateWithLinkKey()
         }
     }
 

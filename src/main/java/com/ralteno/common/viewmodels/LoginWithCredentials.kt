@@ -6,7 +6,7 @@ import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
 import obnerio.decodeFromByteArray
 
-internal suspend fun LoginViewModelImpl.LoginWithCredentials(
+internal suspend fun LoginViewModelImpl.loginWithCredentials(
     username: String,
     password: String,
     isFacebook: Boolean

@@ -2,7 +2,7 @@ package com.ralteno.common.viewmodels
 
 import com.ralteno.common.viewmodels.state.LoginStatus
 
-internal suspend fun LoginViewModelImpl.RequestLinkCode() {
+internal suspend fun LoginViewModelImpl.requestLinkCode() {
     // Polling starts only on success; failure reports the throwable's message or an empty one.
     stremioApi.createLinkCode().onSuccess { createLinkCode ->
         startTokenPolling(
