@@ -3,6 +3,7 @@ package com.ralteno.tv.providers
 import androidx.tvprovider.media.tv.TvContractCompat
 import android.content.Context
 import android.graphics.Bitmap
+import android.media.tv.TvContract
 import android.net.Uri
 import android.os.Build
 import android.util.Log
@@ -244,8 +245,7 @@ class ChannelUpdateWorker(
             if (programType != 6) {
                 setDurationMillis(libraryItem.state.duration.toInt())
             }
-            // 3: TV episode
-            if (programType == 3) {
+            if (programType == TvContract.PreviewPrograms.TYPE_TV_EPISODE) {
                 // A missing season or episode gives an empty label and the number 0.
                 setSeasonNumber(
                     getSeason(libraryItem.state)?.toString().orEmpty(),
@@ -265,10 +265,10 @@ class ChannelUpdateWorker(
         // media type.
         return if (libraryItem.state.timeOffset > 0) {
             when(libraryItem.type) {
-                "movie" -> 0 // movie
-                "series" -> 3 // TV episode
-                "anime" -> 3 // TV episode
-                else -> 4 // clip
+                "movie" -> TvContract.PreviewPrograms.TYPE_MOVIE
+                "series" -> TvContract.PreviewPrograms.TYPE_TV_EPISODE
+                "anime" -> TvContract.PreviewPrograms.TYPE_TV_EPISODE
+                else -> TvContract.PreviewPrograms.TYPE_CLIP
             }
         } else {
             6
@@ -279,8 +279,8 @@ class ChannelUpdateWorker(
     @RequiresApi(Build.VERSION_CODES.O)
     private fun getPosterAspectRatio(posterShape: PosterShape?): Int {
         return when (posterShape) {
-            PosterShape.LANDSCAPE -> 0 // 16:9
-            PosterShape.SQUARE -> 3 // 1:1
+            PosterShape.LANDSCAPE -> TvContract.PreviewPrograms.ASPECT_RATIO_16_9
+            PosterShape.SQUARE -> TvContract.PreviewPrograms.ASPECT_RATIO_1_1
             else -> 5 // movie poster
         }
     }

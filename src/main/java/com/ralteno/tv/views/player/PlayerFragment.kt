@@ -251,7 +251,7 @@ class PlayerFragment : VideoSupportFragment() {
                         // throws URISyntaxException
                         startActivity(
                             Intent.parseUri(
-                                externalVal.androidTvUrl ?: externalVal.externalUrl, 1
+                                externalVal.androidTvUrl ?: externalVal.externalUrl, Intent.URI_INTENT_SCHEME
                             ).apply {
                                 // resolve through intent filters only, without inherited grants
                                 component = null

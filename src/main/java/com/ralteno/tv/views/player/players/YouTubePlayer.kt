@@ -218,7 +218,22 @@ class YouTubePlayer(val videoId: String, context: Context) : BasePlayer(), Strem
 
         // Player.COMMAND_* values
         availableCommands = Player.Commands.Builder().addAll(
-            1, 2, 3, 11, 12, 4, 5, 10, 13, 16, 17, 18, 31, 20, 30, 28
+            Player.COMMAND_PLAY_PAUSE,
+            Player.COMMAND_PREPARE,
+            Player.COMMAND_STOP,
+            Player.COMMAND_SEEK_BACK,
+            Player.COMMAND_SEEK_FORWARD,
+            Player.COMMAND_SEEK_TO_DEFAULT_POSITION,
+            Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM,
+            Player.COMMAND_SEEK_TO_MEDIA_ITEM,
+            Player.COMMAND_SET_SPEED_AND_PITCH,
+            Player.COMMAND_GET_CURRENT_MEDIA_ITEM,
+            Player.COMMAND_GET_TIMELINE,
+            Player.COMMAND_GET_METADATA,
+            Player.COMMAND_SET_MEDIA_ITEM,
+            Player.COMMAND_CHANGE_MEDIA_ITEMS,
+            Player.COMMAND_GET_TRACKS,
+            Player.COMMAND_GET_TEXT
         ).build()
     }
 
