@@ -242,16 +242,16 @@ class PlayerFragment : VideoSupportFragment() {
                 }
 
             stream.source is Stream.Source.YouTube ->
-                youTubePlayer((stream.source as Stream.Source.YouTube).value.ytId)
+                youTubePlayer(stream.source.value.ytId)
 
             stream.source is Stream.Source.External -> {
-                val externalVal = (stream.source as Stream.Source.External).value
-                if (null != externalVal.androidTvUrl || null != externalVal.externalUrl) {
+                val external = stream.source.value
+                if (null != external.androidTvUrl || null != external.externalUrl) {
                     try {
                         // throws URISyntaxException
                         startActivity(
                             Intent.parseUri(
-                                externalVal.androidTvUrl ?: externalVal.externalUrl, Intent.URI_INTENT_SCHEME
+                                external.androidTvUrl ?: external.externalUrl, Intent.URI_INTENT_SCHEME
                             ).apply {
                                 // resolve through intent filters only, without inherited grants
                                 component = null
