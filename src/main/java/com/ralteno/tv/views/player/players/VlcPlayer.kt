@@ -161,7 +161,7 @@ class VlcPlayer(
     }
 
     override fun setVideoTextureView(textureView: TextureView?) {
-        textureView?.let { LibraryWithFilters(it).invoke(mediaPlayer.vlcVout) }
+        textureView?.let { VlcVideoViewSetter(it).invoke(mediaPlayer.vlcVout) }
         attachViews()
     }
 

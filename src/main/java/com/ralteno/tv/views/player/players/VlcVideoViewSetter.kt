@@ -7,7 +7,7 @@ import org.videolan.libvlc.interfaces.IVLCVout
 /**
  * When invoked, this points a VLC video output at the given TextureView.
  */
-internal class LibraryWithFilters(
+internal class VlcVideoViewSetter(
     private val textureView: TextureView
 ) : Function1<IVLCVout, Unit> {
     override fun invoke(vlcVout: IVLCVout) {

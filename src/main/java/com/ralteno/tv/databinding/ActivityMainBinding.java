@@ -17,7 +17,7 @@ import com.ralteno.tv.layout.PulsingLogoView;
 /**
  * Binds {@code res/layout/activity_main.xml}.
  */
-public final class LibraryWithFilters implements ViewBinding {
+public final class ActivityMainBinding implements ViewBinding {
     /**
      * Fields are filled only by bind after every child lookup succeeds, so none is null.
      */
@@ -33,7 +33,7 @@ public final class LibraryWithFilters implements ViewBinding {
     @NonNull
     public final FragmentContainerView sideMenuFragment;
 
-    private LibraryWithFilters(@NonNull FrameLayout rootView,
+    private ActivityMainBinding(@NonNull FrameLayout rootView,
             @NonNull PulsingLogoView globalLoadingFrame, @NonNull FragmentContainerView navHostFragment,
             @NonNull FragmentContainerView sideMenuFragment) {
         this.rootView = rootView;
@@ -49,12 +49,12 @@ public final class LibraryWithFilters implements ViewBinding {
     }
 
     @NonNull
-    public static LibraryWithFilters inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static LibraryWithFilters inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached with parent giving layout params. attachToParent true and a null
         // parent throws NullPointerException at addView.
@@ -66,7 +66,7 @@ public final class LibraryWithFilters implements ViewBinding {
     }
 
     @NonNull
-    public static LibraryWithFilters bind(@NonNull View rootView) {
+    public static ActivityMainBinding bind(@NonNull View rootView) {
         int id;
         // id tracks the lookup in progress, so a break leaves it at the first missing view, in
         // field order.
@@ -91,7 +91,7 @@ public final class LibraryWithFilters implements ViewBinding {
 
             // A root that is not a FrameLayout throws ClassCastException, but only after all three
             // children were found.
-            return new LibraryWithFilters((FrameLayout) rootView, globalLoadingFrame, navHostFragment,
+            return new ActivityMainBinding((FrameLayout) rootView, globalLoadingFrame, navHostFragment,
                     sideMenuFragment);
         }
         String missingId = rootView.getResources().getResourceName(id);
