@@ -92,7 +92,8 @@ class PlayerTest {
     fun streamPlaysPausesSeeksReachesContinueWatchingAndGoesToTheNextVideo() {
         // The board, as every screen with the menu, starts right of the collapsed menu.
         val menuWidth = app.activity.resources.getDimensionPixelSize(R.dimen.side_menu_collapsed_width)
-        assertEquals(menuWidth, leftOnScreen(app.activity.findViewById(R.id.nav_host_fragment)))
+        val navHost = app.activity.findViewById<View>(R.id.nav_host_fragment)
+        assertTrue(runUntil { leftOnScreen(navHost) == menuWidth })
         // As a user comes to it: from the board to the episode's streams, then the stream picked.
         app.navController.navigate(BoardFragmentDirections.actionToMetaDetails(TYPE, ID, FIRST))
         val fragment = app.play(app.stream(FIRST, "Silence MP3"))
