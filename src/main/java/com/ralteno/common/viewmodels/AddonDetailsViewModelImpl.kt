@@ -18,19 +18,17 @@ import moe.tlaster.precompose.viewmodel.viewModelScope
 class AddonDetailsViewModelImpl(
     internal val stremioApi: StremioApi
 ) : ViewModel(), AddonDetailsViewModel {
-    private var addonLoadingJon: Job? = null
+    private var addonLoadingJob: Job? = null
     internal val _state: MutableStateFlow<AddonDetailsState> = MutableStateFlow(value = AddonDetailsState())
     override val state: StateFlow<AddonDetailsState> = _state.asStateFlow()
 
     override fun loadAddonDetails(addonUrl: String, installWhenReady: Boolean) {
-        val descriptor: Descriptor? = _state.value.descriptor
-        // Based on the descriptor held before this load; false if none is held yet or it is
-        // already installed.
+        // Whether to install once the descriptor for this load is available.
         val shouldInstall = Ref.BooleanRef()
-        shouldInstall.element = installWhenReady && descriptor != null && !descriptor.installed
+        shouldInstall.element = installWhenReady
         // A previous load is cancelled so its emissions can't overwrite this addon's state.
-        addonLoadingJon?.cancel()
-        addonLoadingJon = stremioApi.addonDetails(
+        addonLoadingJob?.cancel()
+        addonLoadingJob = stremioApi.addonDetails(
             transportUrl = addonUrl.replace(Regex("^stremio://"), "https://")
         ).onEach { addonDetailsState ->
             // Install only once, as soon as the loaded descriptor is available

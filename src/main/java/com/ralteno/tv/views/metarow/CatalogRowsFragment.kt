@@ -24,8 +24,8 @@ import com.ralteno.core.types.resource.MetaItemPreview
 import com.ralteno.tv.R
 import com.ralteno.tv.viewmodels.CatalogRowsViewModel
 import com.ralteno.tv.viewmodels.MetaPreviewViewModel
+import com.ralteno.tv.views.metarow.model.ContinueWatchingItemModel
 import com.ralteno.tv.views.metarow.model.LibraryItemModel
-import com.ralteno.tv.views.metarow.model.LibraryItemModel2
 import com.ralteno.tv.views.metarow.model.MetaItemModel
 import jp.co.cyberagent.lounge.ListRowModel
 import kotlinx.coroutines.flow.launchIn
@@ -65,9 +65,9 @@ internal class CatalogRowsFragment : RowsSupportFragment() {
         setupListeners()
         // Collects only while STARTED, so rows are not pushed while the fragment is stopped, and
         // collection resumes on restart.
-        rowsViewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        rowsViewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { rows: List<MetaRow> -> controller.rows = rows }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     fun setupListeners() {
@@ -204,7 +204,7 @@ internal class CatalogRowsFragment : RowsSupportFragment() {
      * Unwraps a row model into its library item or meta preview; other types give null.
      */
     private fun Any?.toLibraryItem(): Message? = when (this) {
-        is LibraryItemModel2 -> libraryItem
+        is ContinueWatchingItemModel -> libraryItem
         is LibraryItemModel -> libraryItem
         is MetaItemModel -> metaItem
         else -> null
