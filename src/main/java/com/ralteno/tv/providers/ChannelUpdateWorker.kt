@@ -241,8 +241,8 @@ class ChannelUpdateWorker(
             setPosterAspectRatio(getPosterAspectRatio(libraryItem.posterShape))
             setIntentUri(Uri.parse(libItemLink))
             setInternalProviderId(libraryItem.id)
-            // Items without progress (type 6) get no duration.
-            if (programType != 6) {
+            // Items without progress (type channel) get no duration.
+            if (programType != TvContract.PreviewPrograms.TYPE_CHANNEL) {
                 setDurationMillis(libraryItem.state.duration.toInt())
             }
             if (programType == TvContract.PreviewPrograms.TYPE_TV_EPISODE) {
@@ -261,7 +261,7 @@ class ChannelUpdateWorker(
     }
 
     private fun getProgramType(libraryItem: LibraryItem): Int {
-        // The type depends on progress first. Any item with no time offset gets 6 whatever its
+        // The type depends on progress first. Any item with no time offset gets TYPE_CHANNEL whatever its
         // media type.
         return if (libraryItem.state.timeOffset > 0) {
             when(libraryItem.type) {
@@ -271,7 +271,7 @@ class ChannelUpdateWorker(
                 else -> TvContract.PreviewPrograms.TYPE_CLIP
             }
         } else {
-            6
+            TvContract.PreviewPrograms.TYPE_CHANNEL
         }
 
     }

@@ -216,7 +216,6 @@ class YouTubePlayer(val videoId: String, context: Context) : BasePlayer(), Strem
         }
         Lingver.webViewWorkaround(context)
 
-        // Player.COMMAND_* values
         availableCommands = Player.Commands.Builder().addAll(
             Player.COMMAND_PLAY_PAUSE,
             Player.COMMAND_PREPARE,
