@@ -843,10 +843,10 @@ class HuHUStringsClass(
         get() = this._faqEntry23
 
     override val faqEntry25: String
-        get() = this._faqEntry24
+        get() = this._faqEntry25
 
     override val faqEntry24: String
-        get() = this._faqEntry25
+        get() = this._faqEntry24
 
     override val faqEntry26: String
         get() = this._faqEntry26
